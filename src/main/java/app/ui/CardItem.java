@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Has no fields. CardAdapter only checks entries for null.
+ */
+public class CardItem {
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.lorvonor.cprograms.Home;
+import com.lorvonor.cprograms.R;
+
+/**
+ * Shows a custom-layout toast when a purchase is acknowledged. The purchase and signature are
+ * ignored.
+ */
+public class PurchaseAckListener implements c.b.a.a.g_2 {
+
+    public final Home home;
+
+    public PurchaseAckListener(Home home) {
+        this.home = home;
+    }
+
+    @Override
+    public void a(c.b.a.a.e_2 purchase, String signature) {
+
+        LayoutInflater inflater = home.getLayoutInflater();
+        // If Home has tost_layout_root, the layout is attached to it and the root is returned. If
+        // not, the inflated toast layout itself is returned.
+        View view = inflater.inflate(R.layout.toast, (ViewGroup) home.findViewById(R.id.tost_layout_root));
+
+        TextView text = (TextView) view.findViewById(R.id.toasttext);
+        text.setText("Purchase Acknowledged! Thank You!!");
+
+        Toast toast = new Toast(home.getApplicationContext());
+        toast.setGravity(Gravity.BOTTOM, 0, 0);
+        toast.setView(view);
+        toast.show();
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import com.lorvonor.cprograms.Home;
+
+import java.util.Objects;
+
+/**
+ * Runs when the review task completes and does not check whether it succeeded. A null userName or
+ * userEmail becomes the text "null" in the path.
+ */
+public final class ReviewSavedListener implements c.c.b.d.a.i.a_2 {
+    public final Home home;
+    public final c.c.e.n.i ratingRef;
+
+    public ReviewSavedListener(Home home, c.c.e.n.i ratingRef) {
+        this.home = home;
+        this.ratingRef = ratingRef;
+    }
+
+    @Override
+    public final void a(c.c.b.d.a.i.r task) {
+        Home home = this.home;
+        c.c.e.n.i ratingRef = this.ratingRef;
+
+        Objects.requireNonNull(home);
+        // Same path as the failure branch in ReviewLauncher, e.g.
+        // user/appdata/<name>/<email>/<iso>, with "rating" instead of "rating_failed".
+        ratingRef.c("user/appdata/" + home.userName + "/" + home.userEmail +
+                "/" + home.networkCountryIso).c("rating").e(1);
+    }
+}

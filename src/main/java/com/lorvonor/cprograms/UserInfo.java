@@ -1,0 +1,55 @@
+package com.lorvonor.cprograms;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+
+import b.b.c.h_2;
+
+import app.ui.SubmitClickListener;
+
+public class UserInfo extends h_2 {
+
+
+    public Button loginbtn;
+    public EditText name_number, mail;
+    public String prefs_file = "MyPrefsFile";
+
+    public int counter;
+
+    @Override
+    public void onBackPressed() {
+        // Closes this activity and those below it in the task rather than returning to an earlier
+        // screen.
+        finishAffinity();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        SharedPreferences prefs = getSharedPreferences(prefs_file, Context.MODE_PRIVATE);
+        counter = prefs.getInt("COUNTERf", 0);
+
+        // A stored 1 sends the user straight to Home; any other value, including the default 0,
+        // shows the form.
+        if(counter==1){
+            Intent intent = new Intent(UserInfo.this,Home.class);
+            intent.putExtra("COUNTERf",2);
+            startActivity(intent);
+            // finish() does not end onCreate, so the layout below is still set.
+            finish();
+        }
+
+        setContentView(R.layout.activity_user_info);
+        mail = findViewById(R.id.name);
+        name_number = findViewById(R.id.emailtxt);
+        loginbtn = findViewById(R.id.btn_login);
+        loginbtn.setOnClickListener(new SubmitClickListener(this));
+
+
+    }
+}
