@@ -10,10 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 /**
- * CardItem has no fields, so every bound card shows empty text in all four views.
+ * Shows each CardItem's title, description, code language and author in a card_holder view.
  */
 public class CardAdapter extends RecyclerView.d_2 {
 
@@ -49,18 +48,13 @@ public class CardAdapter extends RecyclerView.d_2 {
     @Override
     public void l(RecyclerView.z holder, int position) {
 
-        // position must be inside items or get throws. A null entry throws before the first view
-        // is cleared.
+        // position must be inside items or get throws.
         CardHolder cardHolder = ((CardHolder) holder);
-        // Items carry no text, so each view is cleared once the item is checked to exist.
-        Objects.requireNonNull(items.get(position));
-        cardHolder.titleView.setText(null);
-        Objects.requireNonNull(items.get(position));
-        cardHolder.descriptionView.setText(null);
-        Objects.requireNonNull(items.get(position));
-        cardHolder.codeLanguageView.setText(null);
-        Objects.requireNonNull(items.get(position));
-        cardHolder.authorView.setText(null);
+        CardItem item = items.get(position);
+        cardHolder.titleView.setText(item.title);
+        cardHolder.descriptionView.setText(item.description);
+        cardHolder.codeLanguageView.setText(item.codeLanguage);
+        cardHolder.authorView.setText(item.author);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class RemindBrodcast extends BroadcastReceiver {
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 100, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
 
         Intent learnintent = new Intent(context, welcomeActivity.class);
-        intent1.setAction("notification_cancelled");
+        learnintent.setAction("notification_cancelled");
         learnintent.setFlags(intent1.FLAG_ACTIVITY_NEW_TASK | intent1.FLAG_ACTIVITY_CLEAR_TOP | intent1.FLAG_ACTIVITY_CLEAR_TASK);
         PendingIntent learnopen = PendingIntent.getActivity(context, 100, learnintent, PendingIntent.FLAG_UPDATE_CURRENT);
 

@@ -15,10 +15,10 @@ public class UserInfo extends h_2 {
 
 
     public Button loginbtn;
-    public EditText name_number, mail;
-    public String prefs_file = "MyPrefsFile";
+    public EditText emailField, nameField;
+    public String prefsName = "MyPrefsFile";
 
-    public int counter;
+    public int launchCount;
 
     @Override
     public void onBackPressed() {
@@ -31,12 +31,12 @@ public class UserInfo extends h_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        SharedPreferences prefs = getSharedPreferences(prefs_file, Context.MODE_PRIVATE);
-        counter = prefs.getInt("COUNTERf", 0);
+        SharedPreferences prefs = getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+        launchCount = prefs.getInt("COUNTERf", 0);
 
         // A stored 1 sends the user straight to Home; any other value, including the default 0,
         // shows the form.
-        if(counter==1){
+        if(launchCount==1){
             Intent intent = new Intent(UserInfo.this,Home.class);
             intent.putExtra("COUNTERf",2);
             startActivity(intent);
@@ -45,8 +45,8 @@ public class UserInfo extends h_2 {
         }
 
         setContentView(R.layout.activity_user_info);
-        mail = findViewById(R.id.name);
-        name_number = findViewById(R.id.emailtxt);
+        nameField = findViewById(R.id.name);
+        emailField = findViewById(R.id.emailtxt);
         loginbtn = findViewById(R.id.btn_login);
         loginbtn.setOnClickListener(new SubmitClickListener(this));
 

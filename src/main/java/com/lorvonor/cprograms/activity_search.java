@@ -128,11 +128,15 @@ public class activity_search extends h_2 {
         // creating a new array list to filter our data.
         ArrayList<CardItem> filteredlist = new ArrayList<>();
 
-        // any card stops the filtering with a NullPointerException.
-        Iterator<CardItem> iterator = items.iterator();
-        if (iterator.hasNext()) {
-            Objects.requireNonNull(iterator.next());
-            throw new NullPointerException();
+        // items is null until the first data arrives: then there is nothing to filter.
+        if (items == null) {
+            return;
+        }
+        // keep the items whose title contains the typed text, ignoring case.
+        for (CardItem item : items) {
+            if (item.title.toLowerCase().contains(text.toLowerCase())) {
+                filteredlist.add(item);
+            }
         }
         // A new adapter over the filtered list replaces the current one.
         CardAdapter cardAdapter = new CardAdapter(filteredlist);

@@ -1,0 +1,12 @@
+package com.lorvonor.cprograms.css;
+
+import android.os.Process;
+
+/**
+ * Ends the app: back and Exit leave the whole app instead of finishing one screen.
+ */
+public final class AppNavigator {
+    public static void exit() {
+        Process.killProcess(Process.myPid());
+    }
+}

@@ -1,0 +1,16 @@
+package com.lorvonor.cprograms.grid_js;
+
+import android.os.Process;
+
+/**
+ * Ends the app: back and Exit leave the whole app instead of finishing one screen.
+ */
+public final class ExitHelper {
+    public static void exit() {
+        Process.killProcess(Process.myPid());
+    }
+
+    public static void exitApp() {
+        Process.killProcess(Process.myPid());
+    }
+}

@@ -1,0 +1,106 @@
+// Stand-in for the Firebase Realtime Database: the repo (Repo). It holds the whole tree in memory
+// (nested key-sorted maps; leaves are Long, Double, String, Boolean or List; empty nodes don't exist)
+// and the value listeners. A listener is answered at once when added, and again after every write at,
+// above or below its path, directly on the thread that writes (the main thread in this app).
+package c.c.e.n.u;
+
+import c.c.e.n.b_2;
+import c.c.e.n.w.m;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.TreeMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class n {
+    public volatile Object a;
+    public final List<r0> b = new CopyOnWriteArrayList<>();
+
+    public n(Object tree) {
+        a = tree;
+    }
+
+    public void a(r0 registration) {
+        b.add(registration);
+        c(registration);
+    }
+
+    public void b(l path, Object value) {
+        synchronized (this) {
+            a = put(a, path.a, 0, d(value));
+        }
+        for (r0 registration : b) {
+            int k = Math.min(path.a.size(), registration.c.a.size());
+            if (path.a.subList(0, k).equals(registration.c.a.subList(0, k))) {
+                c(registration);
+            }
+        }
+    }
+
+    /** Hands the listener a snapshot of its path. */
+    void c(r0 registration) {
+        List<String> keys = registration.c.a;
+        Object node = a;
+        for (String key : keys) {
+            node = node instanceof Map ? ((Map<?, ?>) node).get(key) : null;
+        }
+        String name = keys.isEmpty() ? null : keys.get(keys.size() - 1);
+        registration.b.b(new b_2(new m(name, new c.c.e.n.w.n(node))));
+    }
+
+    /** Turns JSON or Java values into tree values. */
+    public static Object d(Object v) {
+        if (v instanceof JSONArray) {
+            List<Object> list = new ArrayList<>();
+            for (int k = 0; k < ((JSONArray) v).length(); k++) {
+                list.add(d(((JSONArray) v).opt(k)));
+            }
+            return list;
+        }
+        if (v instanceof Integer || v instanceof Short || v instanceof Byte) {
+            return ((Number) v).longValue();
+        }
+        if (v instanceof Float) {
+            return ((Float) v).doubleValue();
+        }
+        if (!(v instanceof Map || v instanceof JSONObject)) {
+            return v == JSONObject.NULL ? null : v;
+        }
+        Map<String, Object> map = new TreeMap<>();
+        if (v instanceof JSONObject) {
+            for (Iterator<String> keys = ((JSONObject) v).keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, d(((JSONObject) v).opt(key)));
+            }
+        } else {
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) v).entrySet()) {
+                map.put(String.valueOf(entry.getKey()), d(entry.getValue()));
+            }
+        }
+        map.values().removeIf(Objects::isNull);
+        return map.isEmpty() ? null : map;
+    }
+
+    /** A copy of node with value at keys[k..]; the maps on the way are copied, so snapshots keep. */
+    @SuppressWarnings("unchecked")
+    static Object put(Object node, List<String> keys, int k, Object value) {
+        if (k == keys.size()) {
+            return value;
+        }
+        Map<String, Object> map = node instanceof Map
+                ? new TreeMap<>((Map<String, Object>) node) : new TreeMap<>();
+        Object child = put(map.get(keys.get(k)), keys, k + 1, value);
+        if (child == null) {
+            map.remove(keys.get(k));
+        } else {
+            map.put(keys.get(k), child);
+        }
+        return map.isEmpty() ? null : map;
+    }
+}

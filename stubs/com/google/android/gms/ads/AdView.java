@@ -1,0 +1,33 @@
+// Stand-in for the Mobile Ads AdView: ad services are not rebuilt here. An empty view; a load finds no ad and
+// reports that failure to the listener, if one is set.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import c.c.b.b.a.c_2;
+import c.c.b.b.a.e_2;
+import c.c.b.b.a.l;
+
+public class AdView extends View {
+    private c_2 listener;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAdListener(c_2 listener) {
+        this.listener = listener;
+    }
+
+    public void a(e_2 request) {
+        if (listener != null) {
+            listener.r(new l(3, "No ad config."));
+        }
+    }
+}

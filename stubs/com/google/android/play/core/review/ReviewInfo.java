@@ -1,0 +1,17 @@
+// Stand-in for the Play Core ReviewInfo: no store service is rebuilt here; it carries the review flow's
+// PendingIntent.
+package com.google.android.play.core.review;
+
+import android.app.PendingIntent;
+
+public class ReviewInfo {
+    final PendingIntent b;
+
+    public ReviewInfo(PendingIntent intent) {
+        b = intent;
+    }
+
+    public PendingIntent a() {
+        return b;
+    }
+}
