@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Process;
 import android.view.View;
@@ -70,6 +71,7 @@ public class TopicScreensTest {
         assertEquals("String in C", ((TextView) lesson.findViewById(R.id.txttitle)).getText().toString());
         assertEquals("Information About C", ((TextView) lesson.findViewById(R.id.txtCat)).getText().toString());
         assertTrue(((TextView) lesson.findViewById(R.id.txtDesc)).getText().toString().contains("char *name;"));
+        assertTrue(lesson.findViewById(R.id.txtDesc).getGlobalVisibleRect(new Rect()));
         assertEquals(R.drawable.featuresofc,
                 shadowOf(((ImageView) lesson.findViewById(R.id.bookthumbnail)).getDrawable()).getCreatedFromResId());
 

@@ -21,6 +21,12 @@ public class AdView extends View {
         super(context, attrs);
     }
 
+    // No ad is ever loaded, so the view takes no room.
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), 0);
+    }
+
     public void setAdListener(c_2 listener) {
         this.listener = listener;
     }
