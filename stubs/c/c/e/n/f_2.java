@@ -23,4 +23,9 @@ public class f_2 {
     public void a(r0 registration) {
         a.a(registration);
     }
+
+    /** Removes a registration that a() added; its listener hears no more writes. */
+    public void c(r0 registration) {
+        a.b.remove(registration);
+    }
 }

@@ -33,6 +33,7 @@ public class activity_search extends h_2 {
     public ArrayList<CardItem> items;
     public f_2 query;
     public SearchView searchView;
+    public r0 registration;
     public static final int initialIndex = 0;
 
 
@@ -66,7 +67,7 @@ public class activity_search extends h_2 {
         super.onStart();
 
         if (query != null) {
-            query.a(new r0(query.a, new q() {
+            query.a(registration = new r0(query.a, new q() {
                 @Override
                 public void a(c_2 cError) {
 
@@ -120,6 +121,15 @@ public class activity_search extends h_2 {
                     return true;
                 }
             });
+        }
+    }
+
+    // The listener added in onStart is removed here; the next onStart adds it again.
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (query != null) {
+            query.c(registration);
         }
     }
 

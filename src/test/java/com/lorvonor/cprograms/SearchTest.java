@@ -14,6 +14,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -33,11 +34,15 @@ public class SearchTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     // Each test names its own seed file, so i.b() gives it a fresh database read from that file.
-    private activity_search open(String json) throws Exception {
+    private ActivityController<activity_search> start(String json) throws Exception {
         File seed = folder.newFile("data.json");
         Files.write(seed.toPath(), json.replace('\'', '"').getBytes(StandardCharsets.UTF_8));
         System.setProperty("firebase.data", seed.getPath());
-        return Robolectric.buildActivity(activity_search.class).setup().get();
+        return Robolectric.buildActivity(activity_search.class).setup();
+    }
+
+    private activity_search open(String json) throws Exception {
+        return start(json).get();
     }
 
     // The seed file goes with the folder: later tests must not load it.
@@ -87,6 +92,19 @@ public class SearchTest {
 
         assertEquals(Arrays.asList("Java Streams"), texts(screen.recyclerView, R.id.title_fir));
         assertEquals(Arrays.asList("Ann"), texts(screen.recyclerView, R.id.author));
+    }
+
+    @Test
+    public void stoppedScreenHearsNoWritesAndCatchesUpWhenStartedAgain() throws Exception {
+        ActivityController<activity_search> controller = start("{'Data':{'k1':{'Data':{'title':'Java Loops'}}}}");
+        activity_search screen = controller.get();
+        controller.pause().stop();
+        i.b().c("Data/k2").c("Data").e(Map.of("title", "C Pointers"));
+        assertEquals(1, screen.items.size());
+
+        controller.restart().resume();
+        assertEquals(Arrays.asList("Java Loops", "C Pointers"), texts(screen.recyclerView, R.id.title_fir));
+        assertEquals(1, i.b().c_4.b.size());
     }
 
     public static class Counts {

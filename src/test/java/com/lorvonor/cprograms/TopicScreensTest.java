@@ -18,7 +18,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lorvonor.cprograms.grid.arraystring;
+import com.lorvonor.cprograms.grid_java.envsetup_java;
 import com.lorvonor.cprograms.grid_js.jsobject;
+import com.lorvonor.cprograms.gridpy.ml;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +30,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowProcess;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import app.ui.Book;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopicScreensTest {
@@ -71,12 +78,70 @@ public class TopicScreensTest {
         assertEquals("String in C", ((TextView) lesson.findViewById(R.id.txttitle)).getText().toString());
         assertEquals("Information About C", ((TextView) lesson.findViewById(R.id.txtCat)).getText().toString());
         assertTrue(((TextView) lesson.findViewById(R.id.txtDesc)).getText().toString().contains("char *name;"));
+        // six initializers, the last the terminating \0, need six elements
+        assertTrue(((TextView) lesson.findViewById(R.id.txtDesc)).getText().toString()
+                .contains("char name[6] = {'C', 'O', 'D', 'E', 'R', '\\0'};"));
         assertTrue(lesson.findViewById(R.id.txtDesc).getGlobalVisibleRect(new Rect()));
         assertEquals(R.drawable.featuresofc,
                 shadowOf(((ImageView) lesson.findViewById(R.id.bookthumbnail)).getDrawable()).getCreatedFromResId());
 
         lesson.onBackPressed();
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+    }
+
+    @Test
+    public void pathAndClasspathTileOpensItsOwnText() {
+        envsetup_java screen = Robolectric.buildActivity(envsetup_java.class).setup().get();
+        List<String> titles = new ArrayList<>();
+        View pathTile = null;
+        for (View card : cards(screen)) {
+            String title = ((TextView) card.findViewById(R.id.book_title_id)).getText().toString();
+            titles.add(title);
+            pathTile = title.equals("Path & Classpath") ? card : pathTile;
+        }
+        assertEquals(Arrays.asList("Installation", "Path & Classpath", "Compilation"), titles);
+
+        pathTile.performClick();
+        Book_Activity lesson = Robolectric.buildActivity(Book_Activity.class,
+                shadowOf(screen).getNextStartedActivity()).setup().get();
+        String text = ((TextView) lesson.findViewById(R.id.txtDesc)).getText().toString();
+        assertTrue(text.contains("PATH:") && text.contains("ClassPath:"));
+    }
+
+    private static String lessonText(List<Book> books, String title) {
+        for (Book book : books) {
+            if (book.title.equals(title)) {
+                return book.description;
+            }
+        }
+        throw new AssertionError(title);
+    }
+
+    private static double[] numbers(String list) {
+        return Arrays.stream(list.split(",")).mapToDouble(Double::parseDouble).toArray();
+    }
+
+    @Test
+    public void machineLearningExamplesGiveTheStatedResults() {
+        ml screen = Robolectric.buildActivity(ml.class).setup().get();
+
+        String mean = lessonText(screen.items, "Mean");
+        Matcher bound = Pattern.compile("\\n(\\w+) = \\[([0-9,]+)\\]").matcher(mean);
+        assertTrue(bound.find());
+        assertTrue(mean.contains("numpy.mean(" + bound.group(1) + ")"));
+        assertEquals(89.77, Arrays.stream(numbers(bound.group(2))).average().getAsDouble(), 0.005);
+
+        // numpy's default percentile: linear between the sorted values around (n - 1) * 0.75
+        String percentile = lessonText(screen.items, "Percentile");
+        Matcher ages = Pattern.compile("ages = \\[([0-9,]+)\\]").matcher(percentile);
+        assertTrue(ages.find());
+        double[] sorted = numbers(ages.group(1));
+        Arrays.sort(sorted);
+        double at = (sorted.length - 1) * 0.75;
+        double expected = sorted[(int) at] + (at - (int) at) * (sorted[(int) Math.ceil(at)] - sorted[(int) at]);
+        Matcher answer = Pattern.compile("The answer is (\\d+)").matcher(percentile);
+        assertTrue(answer.find());
+        assertEquals(expected, Double.parseDouble(answer.group(1)), 0);
     }
 
     @Test

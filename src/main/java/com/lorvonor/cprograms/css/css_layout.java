@@ -46,7 +46,7 @@ public class css_layout extends AppCompatActivity {
         String content1="\n\n\n\n" +
                 "What is CSS?\n" +
                 "CSS stands for Cascading Style Sheets\n" +
-                "External stylesheets are stored in CSS files" +
+                "External stylesheets are stored in CSS files\n" +
                 "CSS describes how HTML elements are to be displayed on screen, paper, or in other media\n" +
                 "CSS saves a lot of work. It can control the layout of multiple web pages all at once\n" +
                 "\n\n\n\n" +
@@ -79,7 +79,7 @@ public class css_layout extends AppCompatActivity {
                 "\n" +
                 "Simple selectors (select elements based on name, id, class)\n" +
                 "Combinator selectors (select elements based on a specific relationship between them)\n" +
-                "Attribute selectors (select elements based on an attribute or attribute value)" +
+                "Attribute selectors (select elements based on an attribute or attribute value)\n" +
                 "Pseudo-class selectors (select elements based on a certain state)\n" +
                 "Pseudo-elements selectors (select and style a part of an element)\n" +
                 "\n\n\n\n" +

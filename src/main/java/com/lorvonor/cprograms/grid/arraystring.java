@@ -76,7 +76,7 @@ public class arraystring extends h_2 {
 					"Through pointers: char *name;\n" +
 					"\n" +
 					"String init:\n" +
-					"char name[5] = {'C', 'O', 'D', 'E', 'R', '\\0'};\n" +
+					"char name[6] = {'C', 'O', 'D', 'E', 'R', '\\0'};\n" +
 					"\n",
 					R.drawable.featuresofc));
 

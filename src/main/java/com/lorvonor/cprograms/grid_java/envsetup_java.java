@@ -67,10 +67,8 @@ public class envsetup_java extends h_2 {
                 "javadoc - It is used for the HTML document.\n" +
                 "\n", R.drawable.java_image));
 
-        topics.add(new Book("Path & Classpath", "Environment Setup", "\n\n\n\n\n\n\n\n\n", R.drawable.java_image));
-
         // Inside Java strings "\\" yields one backslash, so "C:\\javac" is shown as C:\javac.
-        topics.add(new Book("Installation", "Environment Setup", "\n\n\n\nPATH:\n" +
+        topics.add(new Book("Path & Classpath", "Environment Setup", "\n\n\n\nPATH:\n" +
                 "Once you installed Java on your machine, it is required to Set the PATH environment variable to conveniently run the executable (javac.exe, java.exe, javadoc.exe, and so on) from any directory without having to type the full path of the command, such as:\n" +
                 "\n" +
                 "C:\\javac TestClass.java\n" +
@@ -89,8 +87,7 @@ public class envsetup_java extends h_2 {
                 "c:\\jdk\\appdemo> javac Testfile.java\n", R.drawable.java_image));
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
         BookAdapter mAdapter = new BookAdapter(this, topics);
-        // Four topics across three columns give one full row and a second row holding a single
-        // tile.
+        // Three topics fill one row of three columns.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         recyclerView.setAdapter(mAdapter);
 

@@ -68,7 +68,7 @@ public class ml extends AppCompatActivity {
                 "Example" + "\n" +
                 "Use the NumPy mean() method to find the average velocity:" + "\n" + "\n" +
                 "import numpy" + "\n" + "\n" +
-                "Velocity = [45,88,87,788,4545,86,103,87,94,78,77,85,86]" + "\n" + "\n" +
+                "velocity = [99,86,87,88,111,86,103,87,94,78,77,85,86]" + "\n" + "\n" +
                 "x = numpy.mean(velocity)" + "\n" + "\n" +
                 "print(x)" + "\n" + "\n" +
                 "\n" + "\n" +
@@ -219,7 +219,7 @@ public class ml extends AppCompatActivity {
                 "Percentiles are used in statistics to give you a number that describes the value that a given percent of the values are lower than." + "\n" + "\n" +
                 "Example: Let's say we have an array of the ages of all the people that lives in a street." + "\n" + "\n" +
                 "ages = [5,19,43,48,78,52,7,11,15,39,80,82,32,2,8,6,25,78,27,61,31]" + "\n" +"\n" +
-                "What is the 75. percentile? The answer is 43, meaning that 75% of the people are 43 or younger." + "\n" + "\n" +
+                "What is the 75. percentile? The answer is 52, meaning that 75% of the people are 52 or younger." + "\n" + "\n" +
                 "The NumPy module has a method for finding the specified percentile:" + "\n" + "\n" +
                 "Example" + "\n" +
                 "Use the NumPy percentile() method to find the percentiles:" + "\n" + "\n" +

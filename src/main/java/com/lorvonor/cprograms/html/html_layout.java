@@ -154,7 +154,8 @@ public class html_layout extends h_2 {
                         "HTML Attributes\n" +
                         "All HTML elements can have attributes\n" +
                         "Attributes provide additional information about elements\n" +
-                        "Attributes usually come in name/value pairs like: name=\"value\"Attributes are always specified in the start tag\n" +
+                        "Attributes usually come in name/value pairs like: name=\"value\"\n" +
+                        "Attributes are always specified in the start tag\n" +
                         "\n" +
                         "" +
                         "\n" +
@@ -198,7 +199,8 @@ public class html_layout extends h_2 {
                         "<strong> - Important text\n" +
                         "<i> - Italic text\n" +
                         "<sub> - Subscript text\n" +
-                        "<sup> - Superscript text<small> - Smaller text\n" +
+                        "<sup> - Superscript text\n" +
+                        "<small> - Smaller text\n" +
                         "<del> - Deleted text\n" +
                         "<em> - Emphasized text\n" +
                         "<mark> - Marked text\n" +
