@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.b.a.c_2;
 import c.c.b.b.a.e_2;
@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.Objects;
 
-public class Book_Activity extends h_2 {
+public class Book_Activity extends AppCompatActivity {
     public TextView titleView, descriptionView, categoryView;
     public ImageView thumbnailView;
     public AdView adView;

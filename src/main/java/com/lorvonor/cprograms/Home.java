@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.telephony.TelephonyManager;
 import android.widget.ListView;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.AppUpdateListener;
 import app.ui.DismissClickListener;
@@ -28,7 +28,7 @@ import com.lorvonor.cprograms.grid_php.*;
 import com.lorvonor.cprograms.gridpy.*;
 import com.lorvonor.cprograms.html.html_layout;
 
-public class Home extends h_2 {
+public class Home extends AppCompatActivity {
     public Dialog dialog;
     public String userName, userEmail, networkCountryIso;
     public static int zeroRequestCode = 0;

@@ -7,11 +7,11 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.EditText;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.SubmitClickListener;
 
-public class UserInfo extends h_2 {
+public class UserInfo extends AppCompatActivity {
 
 
     public Button loginbtn;

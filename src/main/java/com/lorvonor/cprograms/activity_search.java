@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.CardAdapter;
 import app.ui.CardItem;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
-public class activity_search extends h_2 {
+public class activity_search extends AppCompatActivity {
 
 
     public RecyclerView recyclerView;

@@ -7,12 +7,12 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The launcher: sets up the daily reminder, then forwards to UserInfo.
  */
-public class welcomeActivity extends h_2 {
+public class welcomeActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

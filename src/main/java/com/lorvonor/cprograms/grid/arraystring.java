@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.Book;
 import app.ui.BookAdapter;
@@ -24,7 +24,7 @@ import java.util.List;
  * Grid screen for the array and string topics. The item list, the adapter and all menu actions are
  * set up in this one activity.
  */
-public class arraystring extends h_2 {
+public class arraystring extends AppCompatActivity {
 		public List<Book> items ;
 
 		@Override

@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.Book;
 import app.ui.BookAdapter;
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Grid screen holding the C interview questions as a single entry.
  */
-public class c_interview_que  extends h_2 {
+public class c_interview_que  extends AppCompatActivity {
 		public List<Book> items ;
 
 		@Override

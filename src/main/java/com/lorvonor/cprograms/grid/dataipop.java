@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.Book;
 import app.ui.BookAdapter;
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Grid screen for the data input and output topics, with three entries.
  */
-public class dataipop extends h_2 {
+public class dataipop extends AppCompatActivity {
 		public List<Book> items ;
 
 		@Override

@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.Book;
 import app.ui.BookAdapter;
@@ -20,7 +20,7 @@ import com.lorvonor.cprograms.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class processor extends h_2
+public class processor extends AppCompatActivity
 {
     public List<Book> topics;
     /**

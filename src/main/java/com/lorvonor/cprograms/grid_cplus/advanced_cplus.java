@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.Book;
 import app.ui.BookAdapter;
@@ -26,7 +26,7 @@ import java.util.List;
  * Grid screen for the "Advanced c++" topic. It builds its list of Book entries in onCreate and
  * shows them through BookAdapter.
  */
-public class advanced_cplus extends h_2 {
+public class advanced_cplus extends AppCompatActivity {
     /**
      * Holds the same ArrayList that onCreate fills. BookAdapter is handed this reference, not a
      * copy.

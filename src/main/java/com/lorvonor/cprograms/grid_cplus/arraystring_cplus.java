@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.Book;
 import app.ui.BookAdapter;
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Grid screen for the "Array & String" topic, showing two Book entries.
  */
-public class arraystring_cplus extends h_2 {
+public class arraystring_cplus extends AppCompatActivity {
     /**
      * Same list object that onCreate fills and BookAdapter displays.
      */

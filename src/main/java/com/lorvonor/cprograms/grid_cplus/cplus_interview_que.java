@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.Book;
 import app.ui.BookAdapter;
@@ -26,7 +26,7 @@ import java.util.List;
  * Grid screen for C++ interview questions. All the questions live in the body of a single Book
  * entry.
  */
-public class cplus_interview_que extends h_2 {
+public class cplus_interview_que extends AppCompatActivity {
     /**
      * Assigned in onCreate before the content is added. The adapter keeps this same reference.
      */

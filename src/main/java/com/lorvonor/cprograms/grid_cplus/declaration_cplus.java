@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.Book;
 import app.ui.BookAdapter;
@@ -24,7 +24,7 @@ import java.util.List;
  * Screen that shows the declaration topics as a grid of Book entries. It shares the options menu
  * and back handling with the other grid screens.
  */
-public class declaration_cplus extends h_2 {
+public class declaration_cplus extends AppCompatActivity {
 
     public List<Book> items;
 

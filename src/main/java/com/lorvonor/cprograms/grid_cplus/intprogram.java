@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.Book;
 import app.ui.BookAdapter;
@@ -24,7 +24,7 @@ import java.util.List;
  * Screen that shows a single introductory entry in the same three-column grid layout as the other
  * topic screens.
  */
-public class intprogram extends h_2 {
+public class intprogram extends AppCompatActivity {
 
     public List<Book> items;
 

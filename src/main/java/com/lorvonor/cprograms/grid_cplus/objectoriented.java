@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.content.ContentHelper;
 import app.setup.ActivityHelper;
@@ -27,7 +27,7 @@ import java.util.List;
  * Back and the exit item both leave through ExitHelper.exitApp() instead of just finishing this
  * screen.
  */
-public class objectoriented extends h_2 {
+public class objectoriented extends AppCompatActivity {
 
     /**
      * Reassigned on every onCreate, so a recreated activity starts again from an empty list.

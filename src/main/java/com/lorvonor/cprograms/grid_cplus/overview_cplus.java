@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.content.ContentHelper;
 import app.ui.Book;
@@ -25,7 +25,7 @@ import java.util.List;
  * Screen that lists five overview topics about C++ as a three-column grid, with the same options
  * menu and exit handling as the other topic screens.
  */
-public class overview_cplus extends h_2 {
+public class overview_cplus extends AppCompatActivity {
 
     /**
      * Reassigned on every onCreate, so a recreated activity rebuilds the grid from an empty list

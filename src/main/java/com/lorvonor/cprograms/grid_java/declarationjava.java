@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.Book;
 import app.ui.BookAdapter;
@@ -24,7 +24,7 @@ import java.util.List;
  * Screen listing the declaration topics as tiles in a three-column grid. Each tile is one Book
  * built in onCreate.
  */
-public class declarationjava extends h_2 {
+public class declarationjava extends AppCompatActivity {
     public List<Book> topics;
     /**
      * The default back handling is never invoked. Back runs the same call as the Exit menu item.

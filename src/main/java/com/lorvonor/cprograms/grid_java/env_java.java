@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.Book;
 import app.ui.BookAdapter;
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Screen showing the environment topics (JVM, JDK, JRE) as a grid of Book tiles.
  */
-public class env_java extends h_2 {
+public class env_java extends AppCompatActivity {
     public List<Book> topics;
     /**
      * Super is never called here, so the default back behaviour is skipped in favour of the same

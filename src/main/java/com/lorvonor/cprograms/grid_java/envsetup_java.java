@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.Book;
 import app.ui.BookAdapter;
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Screen listing the environment setup topics as a three-column grid of Book tiles.
  */
-public class envsetup_java extends h_2 {
+public class envsetup_java extends AppCompatActivity {
     public List<Book> topics;
 
     /**

@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.Book;
 import app.ui.BookAdapter;
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Screen showing the control statement topics as Book tiles in a three-column grid.
  */
-public class flowcontroljava extends h_2 {
+public class flowcontroljava extends AppCompatActivity {
     public List<Book> topics;
 
     /**

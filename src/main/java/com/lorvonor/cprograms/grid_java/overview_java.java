@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.Book;
 import app.ui.BookAdapter;
@@ -24,7 +24,7 @@ import java.util.List;
  * Screen for the Java overview lessons. It shows them in a three-column grid and uses the same
  * options menu as the other lesson screens.
  */
-public class overview_java extends h_2 {
+public class overview_java extends AppCompatActivity {
     
     /**
      * Back does not return to an earlier screen here. It calls AppNavigator.exitApp() instead of

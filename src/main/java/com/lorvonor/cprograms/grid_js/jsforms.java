@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.Book;
 import app.ui.BookAdapter;
@@ -24,7 +24,7 @@ import java.util.List;
  * Screen for the JavaScript forms lesson. It uses the shared grid layout and the common options
  * menu.
  */
-public class jsforms extends h_2 {
+public class jsforms extends AppCompatActivity {
     
     /**
      * Back calls ExitHelper.exitApp() here, not the inherited back handling.

@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.Book;
 import app.ui.BookAdapter;
@@ -24,7 +24,7 @@ import java.util.List;
  * Screen for the JavaScript function lessons. Six entries are set up here and shown in the shared
  * three-column grid with the common options menu.
  */
-public class jsfunction extends h_2 {
+public class jsfunction extends AppCompatActivity {
     
     /**
      * Back calls ExitHelper.exitApp() instead of the inherited back handling.

@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.Book;
 import app.ui.BookAdapter;
@@ -24,7 +24,7 @@ import java.util.List;
  * Activity for the Python file-handling topic. It fills a list of Book entries and shows them in a
  * three-column grid. Menu and back handling match the other topic screens.
  */
-public class filehandlepy extends h_2 {
+public class filehandlepy extends AppCompatActivity {
 
     public List<Book> items;
 

@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.Book;
 import app.ui.BookAdapter;
@@ -25,7 +25,7 @@ import java.util.List;
  * a list of Book entries in a three-column grid, the shared options menu, and back handling that
  * ends in AppNavigator.exitApp.
  */
-public class matplotlib extends h_2 {
+public class matplotlib extends AppCompatActivity {
 
     public List<Book> items;
 

@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.Book;
 import app.ui.BookAdapter;
@@ -24,7 +24,7 @@ import java.util.List;
  * Screen that lists the Numpy lessons in a three-column grid, with a menu for the store listing,
  * sharing and exiting.
  */
-public class numpy extends h_2 {
+public class numpy extends AppCompatActivity {
     /**
      * Holds the lesson entries. It is replaced with a new list on every onCreate, so any reference
      * taken earlier still points at the old list.

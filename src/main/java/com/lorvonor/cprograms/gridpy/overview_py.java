@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.Book;
 import app.ui.BookAdapter;
@@ -25,7 +25,7 @@ import java.util.List;
  * activity_grid and menu main. pysql repeats the same lifecycle and menu code, so a change here
  * usually has to be made there too.
  */
-public class overview_py extends h_2 {
+public class overview_py extends AppCompatActivity {
     /**
      * A new list is built on every onCreate, so a recreated activity (for example after rotation)
      * starts again from the same three entries instead of adding to old ones.

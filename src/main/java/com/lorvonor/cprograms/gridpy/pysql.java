@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.Book;
 import app.ui.BookAdapter;
@@ -25,7 +25,7 @@ import java.util.List;
  * overview_py. Its back handling and options menu match overview_py line for line, so a change to
  * either should be made in both.
  */
-public class pysql extends h_2 {
+public class pysql extends AppCompatActivity {
     /**
      * A new list is built on every onCreate, so recreating the activity (for example after
      * rotation) gives the same eight entries again rather than sixteen.

@@ -9,7 +9,7 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.Book;
 import app.ui.BookAdapter;
@@ -23,7 +23,7 @@ import java.util.List;
  * Lesson screen for SciPy: builds a fixed list of Book entries and shows them in a three-column
  * grid, with the shared overflow menu handling rating, the developer page, sharing and exit.
  */
-public class scipy extends h_2 {
+public class scipy extends AppCompatActivity {
 
     /**
      * Public and replaced on every onCreate, so a recreated activity always starts from a fresh

@@ -9,7 +9,7 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.Book;
 import app.ui.BookAdapter;
@@ -23,7 +23,7 @@ import java.util.List;
  * Lesson screen for HTML: same structure as the SciPy screen, with eight HTML lessons in a
  * three-column grid and the same overflow menu.
  */
-public class html_layout extends h_2 {
+public class html_layout extends AppCompatActivity {
 
     public List<Book> lessons;
 
