@@ -1,17 +1,17 @@
-// Stand-in for AndroidX AppCompat's AlertController: only its parameter holder b_2, which the dialog builder
-// b.b.c.g_2.a_2 fills and reads.
+// Stand-in for AndroidX AppCompat's AlertController: only its parameter holder AlertParams, which the dialog
+// builder AlertDialog.Builder fills and reads.
 package androidx.appcompat.app;
 
 import android.content.DialogInterface;
 
 public class AlertController {
 
-    public static class b_2 {
-        public CharSequence f;
-        public boolean k = true;
-        public CharSequence g;
-        public DialogInterface.OnClickListener h;
-        public CharSequence i;
-        public DialogInterface.OnClickListener j;
+    public static class AlertParams {
+        public CharSequence mMessage;
+        public boolean mCancelable = true;
+        public CharSequence mPositiveButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener;
+        public CharSequence mNegativeButtonText;
+        public DialogInterface.OnClickListener mNegativeButtonListener;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.lorvonor.cprograms.UserInfo;
 
@@ -20,35 +21,29 @@ public final class SubmitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        UserInfo userInfo = this.userInfo;
-
             String name = userInfo.nameField.getText().toString();
             String email = userInfo.emailField.getText().toString();
             // Whitespace-only input passes isEmpty. A missing name is reported before a missing
             // email.
             if (TextUtils.isEmpty(name)) {
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(userInfo.getApplicationContext(), "Enter your name!", 0).show();
+                Toast.makeText(userInfo.getApplicationContext(), "Enter your name!", Toast.LENGTH_SHORT).show();
                 return;
             } else if (TextUtils.isEmpty(email)) {
-                Toast.makeText(userInfo.getApplicationContext(), "Enter your Email!", 0).show();
+                Toast.makeText(userInfo.getApplicationContext(), "Enter your Email!", Toast.LENGTH_SHORT).show();
                 return;
             } else {
 
-                b.b.c.g_2.a_2 builder = new b.b.c.g_2.a_2(userInfo);
-                AlertController.b_2 alertDialog = builder.a;
-                alertDialog.f = "By Submitting this you are accepting our Terms of Services & Privacy Policy";
-                alertDialog.k = false;
+                AlertDialog.Builder builder = new AlertDialog.Builder(userInfo);
+                AlertController.AlertParams alertParams = builder.P;
+                alertParams.mMessage = "By Submitting this you are accepting our Terms of Services & Privacy Policy";
+                alertParams.mCancelable = false;
+                alertParams.mPositiveButtonText = "Yes!!";
                 // The name goes into the sessionId parameter, so Home receives it as
                 // EXTRA_SESSION_ID.
-                StartSessionListener startSessionListener = new StartSessionListener(userInfo, name, email);
-
-                alertDialog.g = "Yes!!";
-                alertDialog.h = startSessionListener;
-                CancelClickListener cancelClickListener = new CancelClickListener(userInfo);
-                alertDialog.i = "No";
-                alertDialog.j = cancelClickListener;
-                b.b.c.g_2 dialog = builder.a();
+                alertParams.mPositiveButtonListener = new StartSessionListener(userInfo, name, email);
+                alertParams.mNegativeButtonText = "No";
+                alertParams.mNegativeButtonListener = new CancelClickListener(userInfo);
+                AlertDialog dialog = builder.create();
                 dialog.show();
             }
     }
