@@ -16,10 +16,10 @@ import java.util.concurrent.Executor;
 public final class ReviewLauncher implements c.c.b.d.a.i.a_2 {
     public final Home home;
     public final c.c.b.d.a.g.c_2 reviewManager;
-    public final c.c.e.n.i ratingRef;
+    public final com.google.firebase.database.FirebaseDatabase ratingRef;
 
     public ReviewLauncher(Home home, c.c.b.d.a.g.c_2 reviewManager,
-                          c.c.e.n.i ratingRef) {
+                          com.google.firebase.database.FirebaseDatabase ratingRef) {
         this.home = home;
         this.reviewManager = reviewManager;
         this.ratingRef = ratingRef;
@@ -29,7 +29,7 @@ public final class ReviewLauncher implements c.c.b.d.a.i.a_2 {
     public final void a(c.c.b.d.a.i.r task) {
         Home home = this.home;
         c.c.b.d.a.g.c_2 reviewManager = this.reviewManager;
-        c.c.e.n.i ratingRef = this.ratingRef;
+        com.google.firebase.database.FirebaseDatabase ratingRef = this.ratingRef;
 
         Objects.requireNonNull(home);
         if (task.f()) {
@@ -61,9 +61,9 @@ public final class ReviewLauncher implements c.c.b.d.a.i.a_2 {
             reviewTask.d();
         } else {
             // The review request failed; record it under the user's app data.
-            ratingRef.c("user/appdata/" + home.userName + "/" +
+            ratingRef.getReference("user/appdata/" + home.userName + "/" +
                     home.userEmail + "/" + home.networkCountryIso)
-                    .c("rating_failed").e(1);
+                    .child("rating_failed").setValue(1);
 
         }
     }

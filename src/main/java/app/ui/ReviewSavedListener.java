@@ -10,9 +10,9 @@ import java.util.Objects;
  */
 public final class ReviewSavedListener implements c.c.b.d.a.i.a_2 {
     public final Home home;
-    public final c.c.e.n.i ratingRef;
+    public final com.google.firebase.database.FirebaseDatabase ratingRef;
 
-    public ReviewSavedListener(Home home, c.c.e.n.i ratingRef) {
+    public ReviewSavedListener(Home home, com.google.firebase.database.FirebaseDatabase ratingRef) {
         this.home = home;
         this.ratingRef = ratingRef;
     }
@@ -20,12 +20,12 @@ public final class ReviewSavedListener implements c.c.b.d.a.i.a_2 {
     @Override
     public final void a(c.c.b.d.a.i.r task) {
         Home home = this.home;
-        c.c.e.n.i ratingRef = this.ratingRef;
+        com.google.firebase.database.FirebaseDatabase ratingRef = this.ratingRef;
 
         Objects.requireNonNull(home);
         // Same path as the failure branch in ReviewLauncher, e.g.
         // user/appdata/<name>/<email>/<iso>, with "rating" instead of "rating_failed".
-        ratingRef.c("user/appdata/" + home.userName + "/" + home.userEmail +
-                "/" + home.networkCountryIso).c("rating").e(1);
+        ratingRef.getReference("user/appdata/" + home.userName + "/" + home.userEmail +
+                "/" + home.networkCountryIso).child("rating").setValue(1);
     }
 }

@@ -78,7 +78,7 @@ public class Home extends h_2 {
                 c.c.b.d.a.g.c_2 reviewManager = new c.c.b.d.a.g.c_2();
                 c.c.b.d.a.i.r reviewTask = reviewManager.a();
                 reviewTask.b.a(new c.c.b.d.a.i.g_2<>(c.c.b.d.a.i.e_2.a,
-                        new ReviewLauncher(this, reviewManager, c.c.e.n.i.b())));
+                        new ReviewLauncher(this, reviewManager, com.google.firebase.database.FirebaseDatabase.getInstance())));
                 reviewTask.d();
             });
             dialog.findViewById(R.id.later).setOnClickListener(new DismissClickListener(dialog));

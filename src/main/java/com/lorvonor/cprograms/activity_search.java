@@ -11,16 +11,20 @@ import b.b.c.h_2;
 import app.ui.CardAdapter;
 import app.ui.CardItem;
 
-import c.c.e.n.a_2$a;
-import c.c.e.n.c_2;
-import c.c.e.n.f_2;
-import c.c.e.n.i;
-import c.c.e.n.q;
-import c.c.e.n.u.l;
-import c.c.e.n.u.n;
-import c.c.e.n.u.r0;
-import c.c.e.n.u.z0.j;
-import c.c.e.n.w.m;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
+import com.google.firebase.database.SnapshotChildIterator;
+import com.google.firebase.database.SnapshotChildren;
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.Repo;
+import com.google.firebase.database.core.ValueEventRegistration;
+import com.google.firebase.database.core.utilities.Validation;
+import com.google.firebase.database.core.utilities.encoding.CustomClassMapper;
+import com.google.firebase.database.core.view.QueryParams;
+import com.google.firebase.database.snapshot.NamedNode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,9 +35,9 @@ public class activity_search extends h_2 {
 
     public RecyclerView recyclerView;
     public ArrayList<CardItem> items;
-    public f_2 query;
+    public Query query;
     public SearchView searchView;
-    public r0 registration;
+    public ValueEventRegistration registration;
     public static final int initialIndex = 0;
 
 
@@ -43,20 +47,20 @@ public class activity_search extends h_2 {
         setContentView(R.layout.activity_search);
         recyclerView = findViewById(R.id.rv);
         // The query below targets the "Data" child directly under the database root.
-        i firebaseDatabase = i.b();
-        firebaseDatabase.a();
-        n repo = firebaseDatabase.c_4;
-        l rootPath = l.f;
-        j params = j.i;
+        FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
+        firebaseDatabase.ensureRepo();
+        Repo repo = firebaseDatabase.repo;
+        Path rootPath = Path.EMPTY_PATH;
+        QueryParams params = QueryParams.DEFAULT_PARAMS;
         // child path "Data" under the root
         Objects.requireNonNull("Data", "Can't pass null for argument 'pathString' in child()");
         if (rootPath.isEmpty()) {
-            c.c.e.n.u.y0.n.b("Data");
+            Validation.validateRootPathString("Data");
         } else {
-            c.c.e.n.u.y0.n.a("Data");
+            Validation.validatePathString("Data");
         }
-        l dataPath = rootPath.x(new l("Data"));
-        query = new f_2(repo, dataPath);
+        Path dataPath = rootPath.child(new Path("Data"));
+        query = new Query(repo, dataPath);
         searchView = findViewById(R.id.searchView);
 
     }
@@ -67,9 +71,9 @@ public class activity_search extends h_2 {
         super.onStart();
 
         if (query != null) {
-            query.a(registration = new r0(query.a, new q() {
+            query.addEventRegistration(registration = new ValueEventRegistration(query.repo, new ValueEventListener() {
                 @Override
-                public void a(c_2 cError) {
+                public void onCancelled(DatabaseError cError) {
 
                     // Errors only show a short toast; the list keeps its current contents.
                     Toast.makeText(activity_search.this, "sorry", Toast.LENGTH_SHORT).show();
@@ -77,23 +81,23 @@ public class activity_search extends h_2 {
                 }
 
                 @Override
-                public void b(c.c.e.n.b_2 cSnapshot) {
+                public void onDataChange(DataSnapshot cSnapshot) {
                     // An empty snapshot leaves items and the adapter untouched, so items stays
                     // null until data arrives.
-                    if (!cSnapshot.a.c_4.isEmpty()) {
+                    if (!cSnapshot.node.node.isEmpty()) {
 
                         // Rebuilt on every data change so repeated callbacks replace the list
                         // instead of appending duplicates.
                         items = new ArrayList<CardItem>();
 
                         //this loop uses hasNext and next
-                        Iterator<m> iterator = cSnapshot.a.iterator();
-                        c.c.e.n.a_2 children = new c.c.e.n.a_2(cSnapshot, iterator);
-                        a_2$a childIterator = new a_2$a(children);
+                        Iterator<NamedNode> iterator = cSnapshot.node.iterator();
+                        SnapshotChildren children = new SnapshotChildren(cSnapshot, iterator);
+                        SnapshotChildIterator childIterator = new SnapshotChildIterator(children);
                         while (childIterator.hasNext()) {
 
                             // Reads each child's own "Data" node and converts it into a CardItem.
-                            CardItem cardItem = c.c.e.n.u.y0.o.a_2.b(((c.c.e.n.b_2) childIterator.next()).a("Data").a.c_4.getValue(), CardItem.class);
+                            CardItem cardItem = CustomClassMapper.convertToCustomClass(((DataSnapshot) childIterator.next()).child("Data").node.node.getValue(), CardItem.class);
                             items.add(cardItem);
                         }
 
@@ -103,7 +107,7 @@ public class activity_search extends h_2 {
 
                     }
                 }
-            }, query.b()));
+            }, query.getSpec()));
         }
         if (searchView != null) {
             searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
@@ -129,7 +133,7 @@ public class activity_search extends h_2 {
     public void onStop() {
         super.onStop();
         if (query != null) {
-            query.c(registration);
+            query.removeEventRegistration(registration);
         }
     }
 

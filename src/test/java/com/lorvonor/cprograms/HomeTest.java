@@ -54,7 +54,7 @@ public class HomeTest {
     }
 
     private Object stored(String key) {
-        Object node = c.c.e.n.i.b().c_4.a;
+        Object node = com.google.firebase.database.FirebaseDatabase.getInstance().repo.tree;
         for (String k : ("user/appdata/ann/ann@x.org/us/" + key).split("/")) {
             node = ((Map<?, ?>) node).get(k);
         }

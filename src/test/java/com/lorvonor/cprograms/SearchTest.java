@@ -25,15 +25,17 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import c.c.e.n.c_2;
-import c.c.e.n.i;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.core.utilities.Validation;
+import com.google.firebase.database.core.utilities.encoding.CustomClassMapper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    // Each test names its own seed file, so i.b() gives it a fresh database read from that file.
+    // Each test names its own seed file, so FirebaseDatabase.getInstance() gives it a fresh database read from that file.
     private ActivityController<activity_search> start(String json) throws Exception {
         File seed = folder.newFile("data.json");
         Files.write(seed.toPath(), json.replace('\'', '"').getBytes(StandardCharsets.UTF_8));
@@ -68,7 +70,7 @@ public class SearchTest {
         activity_search screen = open("{'Data':{"
                 + "'k1':{'Data':{'title':'Java Loops','description':'for and while','codeLanguage':'Java','author':'Ann'}},"
                 + "'k2':{'Data':{'title':'C Pointers','description':'addresses','codeLanguage':'C','author':'Bo'}}}}");
-        i.b().c("Data/k3").c("Data").e(Map.of("title", "Java Streams", "description", "map and filter",
+        FirebaseDatabase.getInstance().getReference("Data/k3").child("Data").setValue(Map.of("title", "Java Streams", "description", "map and filter",
                 "codeLanguage", "Java", "author", "Cy"));
 
         assertEquals(Arrays.asList("Java Loops", "C Pointers", "Java Streams"), texts(screen.recyclerView, R.id.title_fir));
@@ -81,14 +83,14 @@ public class SearchTest {
         screen.searchView.setQuery("", false);
         assertEquals(3, texts(screen.recyclerView, R.id.title_fir).size());
 
-        i.b().c_4.b.get(0).b.a(new c_2("Permission denied"));
+        FirebaseDatabase.getInstance().repo.eventRegistrations.get(0).eventListener.onCancelled(new DatabaseError("Permission denied"));
         assertEquals("sorry", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void writeDeepBelowTheWatchedPathUpdatesTheCardAndKeepsItsOtherFields() throws Exception {
         activity_search screen = open("{'Data':{'k1':{'Data':{'title':'Java Loops','author':'Ann'}}}}");
-        i.b().c("Data/k1/Data").c("title").e("Java Streams");
+        FirebaseDatabase.getInstance().getReference("Data/k1/Data").child("title").setValue("Java Streams");
 
         assertEquals(Arrays.asList("Java Streams"), texts(screen.recyclerView, R.id.title_fir));
         assertEquals(Arrays.asList("Ann"), texts(screen.recyclerView, R.id.author));
@@ -99,12 +101,12 @@ public class SearchTest {
         ActivityController<activity_search> controller = start("{'Data':{'k1':{'Data':{'title':'Java Loops'}}}}");
         activity_search screen = controller.get();
         controller.pause().stop();
-        i.b().c("Data/k2").c("Data").e(Map.of("title", "C Pointers"));
+        FirebaseDatabase.getInstance().getReference("Data/k2").child("Data").setValue(Map.of("title", "C Pointers"));
         assertEquals(1, screen.items.size());
 
         controller.restart().resume();
         assertEquals(Arrays.asList("Java Loops", "C Pointers"), texts(screen.recyclerView, R.id.title_fir));
-        assertEquals(1, i.b().c_4.b.size());
+        assertEquals(1, FirebaseDatabase.getInstance().repo.eventRegistrations.size());
     }
 
     public static class Counts {
@@ -115,15 +117,15 @@ public class SearchTest {
 
     @Test
     public void mapsNumbersAndBooleansAndRejectsSpecialCharactersInPaths() {
-        Counts counts = c.c.e.n.u.y0.o.a_2.b(Map.of("count", 3L, "share", 2L, "done", true), Counts.class);
+        Counts counts = CustomClassMapper.convertToCustomClass(Map.of("count", 3L, "share", 2L, "done", true), Counts.class);
         assertEquals(3, counts.count);
         assertEquals(2.0, counts.share, 0);
         assertEquals(true, counts.done);
 
-        c.c.e.n.u.y0.n.a("Data/k1");
-        c.c.e.n.u.y0.n.b(".info/connected");
+        Validation.validatePathString("Data/k1");
+        Validation.validateRootPathString(".info/connected");
         for (String bad : new String[] {"a.b", "a#b", "a$b", "a[b", "a]b"}) {
-            assertThrows(RuntimeException.class, () -> c.c.e.n.u.y0.n.a(bad));
+            assertThrows(RuntimeException.class, () -> Validation.validatePathString(bad));
         }
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the Firebase Realtime Database: the path checks (Validation). A path may not hold
 // '.', '#', '$', '[' or ']'; a path from the root may start with ".info".
-package c.c.e.n.u.y0;
+package com.google.firebase.database.core.utilities;
 
-public class n {
+public class Validation {
     /** Checks a child path. */
-    public static void a(String path) {
+    public static void validatePathString(String path) {
         if (!path.matches("[^.#$\\[\\]]*")) {
             throw new RuntimeException("Invalid Firebase Database path: " + path
                     + ". Firebase Database paths must not contain '.', '#', '$', '[', or ']'");
@@ -12,7 +12,7 @@ public class n {
     }
 
     /** Checks a path from the root. */
-    public static void b(String path) {
-        a(path.startsWith(".info") ? path.substring(5) : path);
+    public static void validateRootPathString(String path) {
+        validatePathString(path.startsWith(".info") ? path.substring(5) : path);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Firebase Realtime Database: query parameters (QueryParams). Only the default
 // exists: the whole node, unordered and unlimited.
-package c.c.e.n.u.z0;
+package com.google.firebase.database.core.view;
 
-public class j {
-    public static final j i = new j();
+public class QueryParams {
+    public static final QueryParams DEFAULT_PARAMS = new QueryParams();
 }

@@ -2,10 +2,11 @@
 // (nested key-sorted maps; leaves are Long, Double, String, Boolean or List; empty nodes don't exist)
 // and the value listeners. A listener is answered at once when added, and again after every write at,
 // above or below its path, directly on the thread that writes (the main thread in this app).
-package c.c.e.n.u;
+package com.google.firebase.database.core;
 
-import c.c.e.n.b_2;
-import c.c.e.n.w.m;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.snapshot.NamedNode;
+import com.google.firebase.database.snapshot.Node;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -18,48 +19,48 @@ import java.util.Objects;
 import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class n {
-    public volatile Object a;
-    public final List<r0> b = new CopyOnWriteArrayList<>();
+public class Repo {
+    public volatile Object tree;
+    public final List<ValueEventRegistration> eventRegistrations = new CopyOnWriteArrayList<>();
 
-    public n(Object tree) {
-        a = tree;
+    public Repo(Object tree) {
+        this.tree = tree;
     }
 
-    public void a(r0 registration) {
-        b.add(registration);
-        c(registration);
+    public void addEventCallback(ValueEventRegistration registration) {
+        eventRegistrations.add(registration);
+        fireEvent(registration);
     }
 
-    public void b(l path, Object value) {
+    public void setValue(Path path, Object value) {
         synchronized (this) {
-            a = put(a, path.a, 0, d(value));
+            tree = put(tree, path.pieces, 0, toTreeValue(value));
         }
-        for (r0 registration : b) {
-            int k = Math.min(path.a.size(), registration.c.a.size());
-            if (path.a.subList(0, k).equals(registration.c.a.subList(0, k))) {
-                c(registration);
+        for (ValueEventRegistration registration : eventRegistrations) {
+            int k = Math.min(path.pieces.size(), registration.spec.pieces.size());
+            if (path.pieces.subList(0, k).equals(registration.spec.pieces.subList(0, k))) {
+                fireEvent(registration);
             }
         }
     }
 
     /** Hands the listener a snapshot of its path. */
-    void c(r0 registration) {
-        List<String> keys = registration.c.a;
-        Object node = a;
+    void fireEvent(ValueEventRegistration registration) {
+        List<String> keys = registration.spec.pieces;
+        Object node = tree;
         for (String key : keys) {
             node = node instanceof Map ? ((Map<?, ?>) node).get(key) : null;
         }
         String name = keys.isEmpty() ? null : keys.get(keys.size() - 1);
-        registration.b.b(new b_2(new m(name, new c.c.e.n.w.n(node))));
+        registration.eventListener.onDataChange(new DataSnapshot(new NamedNode(name, new Node(node))));
     }
 
     /** Turns JSON or Java values into tree values. */
-    public static Object d(Object v) {
+    public static Object toTreeValue(Object v) {
         if (v instanceof JSONArray) {
             List<Object> list = new ArrayList<>();
             for (int k = 0; k < ((JSONArray) v).length(); k++) {
-                list.add(d(((JSONArray) v).opt(k)));
+                list.add(toTreeValue(((JSONArray) v).opt(k)));
             }
             return list;
         }
@@ -76,11 +77,11 @@ public class n {
         if (v instanceof JSONObject) {
             for (Iterator<String> keys = ((JSONObject) v).keys(); keys.hasNext(); ) {
                 String key = keys.next();
-                map.put(key, d(((JSONObject) v).opt(key)));
+                map.put(key, toTreeValue(((JSONObject) v).opt(key)));
             }
         } else {
             for (Map.Entry<?, ?> entry : ((Map<?, ?>) v).entrySet()) {
-                map.put(String.valueOf(entry.getKey()), d(entry.getValue()));
+                map.put(String.valueOf(entry.getKey()), toTreeValue(entry.getValue()));
             }
         }
         map.values().removeIf(Objects::isNull);

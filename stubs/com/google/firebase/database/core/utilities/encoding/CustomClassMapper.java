@@ -1,13 +1,13 @@
 // Stand-in for the Firebase Realtime Database: the class mapper (CustomClassMapper). It turns a map
 // value into a new object of a class by setting its public fields of the same names (strings,
 // booleans and numbers; numbers take the field's number type). A null value gives null.
-package c.c.e.n.u.y0.o;
+package com.google.firebase.database.core.utilities.encoding;
 
 import java.lang.reflect.Field;
 import java.util.Map;
 
-public class a_2 {
-    public static <T> T b(Object value, Class<T> type) {
+public class CustomClassMapper {
+    public static <T> T convertToCustomClass(Object value, Class<T> type) {
         if (value == null) {
             return null;
         }

@@ -1,19 +1,19 @@
 // Stand-in for the Firebase Realtime Database: a node (Node) of the in-memory tree: a key-sorted map
 // of children, a leaf value, or null when empty.
-package c.c.e.n.w;
+package com.google.firebase.database.snapshot;
 
-public class n {
-    public final Object a;
+public class Node {
+    public final Object value;
 
-    public n(Object a) {
-        this.a = a;
+    public Node(Object value) {
+        this.value = value;
     }
 
     public boolean isEmpty() {
-        return a == null;
+        return value == null;
     }
 
     public Object getValue() {
-        return a;
+        return value;
     }
 }
