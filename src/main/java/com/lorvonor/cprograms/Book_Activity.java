@@ -23,7 +23,7 @@ public class Book_Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        g.a();
+        ExitHandler.exitApp();
     }
 
     @Override

@@ -17,6 +17,7 @@ import app.util.ActivityHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public class css_layout extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        AppNavigator.exit();
+        ExitHandler.exitApp();
     }
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -141,7 +142,7 @@ public class css_layout extends AppCompatActivity {
                 }
                 return true;
             case R.id.exit:
-                AppNavigator.exit();
+                ExitHandler.exitApp();
                 return true;
             default:
                 // Ids not handled here go to the default handling.

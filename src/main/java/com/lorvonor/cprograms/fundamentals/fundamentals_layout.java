@@ -17,6 +17,7 @@ import app.util.ActivityHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -31,8 +32,8 @@ public class fundamentals_layout extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back does not call super, so the activity's default back action never runs;
-        // AppNavigator.exit() is the only thing that happens.
-        AppNavigator.exit();
+        // ExitHandler.exitApp() is the only thing that happens.
+        ExitHandler.exitApp();
     }
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -350,8 +351,8 @@ public class fundamentals_layout extends AppCompatActivity {
                 }
                 return true;
             case R.id.exit:
-                // Exit from the menu goes through the same AppNavigator.exit() call as back.
-                AppNavigator.exit();
+                // Exit from the menu goes through the same ExitHandler.exitApp() call as back.
+                ExitHandler.exitApp();
                 return true;
             default:
                 // Items not handled here fall through to the default AppCompatActivity handling.

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -30,8 +31,8 @@ public class arraystring extends AppCompatActivity {
 		@Override
 		public void onBackPressed() {
 			// This does not call super, so the default back behaviour never runs.
-			// ExitHandler.exit() is the only thing that happens on back.
-			ExitHandler.exit();
+			// ExitHandler.exitApp() is the only thing that happens on back.
+			ExitHandler.exitApp();
 		}
 		@Override
 		public void onCreate(Bundle savedInstanceState) {
@@ -128,7 +129,7 @@ public class arraystring extends AppCompatActivity {
 				return true;
 			}
 			else if (itemid == R.id.exit) {
-				ExitHandler.exit();
+				ExitHandler.exitApp();
 				return true;
 			} else if (itemid == R.id.about) {
 				return true;

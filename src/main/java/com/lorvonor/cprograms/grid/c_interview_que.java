@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -29,8 +30,8 @@ public class c_interview_que  extends AppCompatActivity {
 		@Override
 		public void onBackPressed() {
 			// Back skips super, so the activity is never finished by default back handling. Only
-			// ExitHandler.exit() runs.
-			ExitHandler.exit();
+			// ExitHandler.exitApp() runs.
+			ExitHandler.exitApp();
 		}
 		@Override
 		public void onCreate(Bundle savedInstanceState) {
@@ -215,7 +216,7 @@ public class c_interview_que  extends AppCompatActivity {
 			}
 			else if (itemid == R.id.exit) {
 				// Exit from the menu takes the same path as the back button.
-				ExitHandler.exit();
+				ExitHandler.exitApp();
 				return true;
 			} else if (itemid == R.id.about) {
 				return true;

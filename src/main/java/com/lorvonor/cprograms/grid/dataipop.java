@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -29,8 +30,8 @@ public class dataipop extends AppCompatActivity {
 		@Override
 		public void onBackPressed() {
 			// Back does not call super. The activity is not finished by default handling, and only
-			// ExitHandler.exit() runs.
-			ExitHandler.exit();
+			// ExitHandler.exitApp() runs.
+			ExitHandler.exitApp();
 		}
 		@Override
 		public void onCreate(Bundle savedInstanceState) {
@@ -197,7 +198,7 @@ public class dataipop extends AppCompatActivity {
 			}
 			else if (itemid == R.id.exit) {
 				// The exit item shares its behaviour with the back button.
-				ExitHandler.exit();
+				ExitHandler.exitApp();
 				return true;
 			} else if (itemid == R.id.about) {
 				return true;

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -26,8 +27,8 @@ public class fundamentals extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // super.onBackPressed() is never called, so back does not just finish this screen. It goes
-        // through ExitHandler.exit(), the same path as the Exit menu item.
-        ExitHandler.exit();
+        // through ExitHandler.exitApp(), the same path as the Exit menu item.
+        ExitHandler.exitApp();
     }
 
     @Override
@@ -389,7 +390,7 @@ public class fundamentals extends AppCompatActivity {
                 return true;
             }
         } else if (item.getItemId() == R.id.exit) {
-            ExitHandler.exit();
+            ExitHandler.exitApp();
             return true;
         } else if (item.getItemId() == R.id.about) {
             // Consumed with no further action, so it is never passed to the superclass.

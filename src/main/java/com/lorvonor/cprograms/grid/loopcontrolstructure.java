@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -25,9 +26,9 @@ public class loopcontrolstructure extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so back goes through ExitHandler.exit() rather than
+        // super.onBackPressed() is not called, so back goes through ExitHandler.exitApp() rather than
         // finishing only this screen.
-        ExitHandler.exit();
+        ExitHandler.exitApp();
     }
 
     @Override
@@ -214,7 +215,7 @@ public class loopcontrolstructure extends AppCompatActivity {
                 return true;
             }
         } else if (item.getItemId() == R.id.exit) {
-            ExitHandler.exit();
+            ExitHandler.exitApp();
             return true;
         } else if (item.getItemId() == R.id.about) {
             return true;

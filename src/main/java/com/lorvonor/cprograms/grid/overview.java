@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -25,9 +26,9 @@ public class overview extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so back takes the ExitHandler.exit() path instead
+        // super.onBackPressed() is not called, so back takes the ExitHandler.exitApp() path instead
         // of finishing just this screen.
-        ExitHandler.exit();
+        ExitHandler.exitApp();
     }
 
     @Override
@@ -197,7 +198,7 @@ public class overview extends AppCompatActivity {
                 return true;
             }
         } else if (item.getItemId() == R.id.exit) {
-            ExitHandler.exit();
+            ExitHandler.exitApp();
             return true;
         } else if (item.getItemId() == R.id.about) {
             return true;

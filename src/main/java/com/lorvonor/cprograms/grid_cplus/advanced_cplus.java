@@ -17,6 +17,7 @@ import app.ui.BookAdapter;
 
 import app.common.text.util.ContentHelper;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -35,12 +36,12 @@ public class advanced_cplus extends AppCompatActivity {
 
 
     /**
-     * Back is routed to ExitHelper.exitApp instead of super.onBackPressed, so the default back
+     * Back is routed to ExitHandler.exitApp instead of super.onBackPressed, so the default back
      * behaviour never runs from this screen.
      */
     @Override
     public void onBackPressed() {
-        ExitHelper.exitApp();
+        ExitHandler.exitApp();
     }
 
     @Override
@@ -97,7 +98,7 @@ public class advanced_cplus extends AppCompatActivity {
             return true;
         } else
         if (id == R.id.exit){
-            ExitHelper.exitApp();
+            ExitHandler.exitApp();
             return true;
         } else
         if (id == R.id.about){

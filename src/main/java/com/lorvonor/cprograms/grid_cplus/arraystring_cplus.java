@@ -17,6 +17,7 @@ import app.ui.BookAdapter;
 
 import app.common.text.util.ContentHelper;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public class arraystring_cplus extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        ExitHelper.exitApp();
+        ExitHandler.exitApp();
     }
 
     @Override
@@ -80,7 +81,7 @@ public class arraystring_cplus extends AppCompatActivity {
             return true;
         } else
         if (id == R.id.exit){
-            ExitHelper.exitApp();
+            ExitHandler.exitApp();
             return true;
         } else
         if (id == R.id.about){

@@ -17,6 +17,7 @@ import app.ui.BookAdapter;
 
 import app.common.text.util.ContentHelper;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public class cplus_interview_que extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        ExitHelper.exitApp();
+        ExitHandler.exitApp();
     }
 
     @Override
@@ -94,7 +95,7 @@ public class cplus_interview_que extends AppCompatActivity {
         } else
         if (id == R.id.exit){
             // Shares its exit path with the back button.
-            ExitHelper.exitApp();
+            ExitHandler.exitApp();
             return true;
         } else
         if (id == R.id.about){

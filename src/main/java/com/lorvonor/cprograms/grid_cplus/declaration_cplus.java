@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -286,7 +287,7 @@ public class declaration_cplus extends AppCompatActivity {
                 }
                 return true;
             case R.id.exit:
-                ExitHelper.exitApp();
+                ExitHandler.exitApp();
                 return true;
             default:
                 // Ids this switch does not handle, such as the home button, go to the base class.
@@ -299,7 +300,7 @@ public class declaration_cplus extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // There is no super call, so the default back behaviour does not run. Back goes through
-        // ExitHelper.exitApp(), the same as the Exit menu item.
-        ExitHelper.exitApp();
+        // ExitHandler.exitApp(), the same as the Exit menu item.
+        ExitHandler.exitApp();
     }
 }

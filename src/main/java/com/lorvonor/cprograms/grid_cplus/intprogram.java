@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -116,7 +117,7 @@ public class intprogram extends AppCompatActivity {
                 }
                 return true;
             case R.id.exit:
-                ExitHelper.exitApp();
+                ExitHandler.exitApp();
                 return true;
             default:
                 // Ids this switch does not handle, such as the home button, go to the base class.
@@ -127,8 +128,8 @@ public class intprogram extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // There is no super call, so back goes through ExitHelper.exitApp() instead of the default
+        // There is no super call, so back goes through ExitHandler.exitApp() instead of the default
         // behaviour.
-        ExitHelper.exitApp();
+        ExitHandler.exitApp();
     }
 }

@@ -17,6 +17,7 @@ import app.setup.ActivityHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ import java.util.List;
 
 /**
  * Screen that lists three C++ topics as a three-column grid and carries the shared options menu.
- * Back and the exit item both leave through ExitHelper.exitApp() instead of just finishing this
+ * Back and the exit item both leave through ExitHandler.exitApp() instead of just finishing this
  * screen.
  */
 public class objectoriented extends AppCompatActivity {
@@ -173,7 +174,7 @@ public class objectoriented extends AppCompatActivity {
 				return true;
 			case R.id.exit:
 				
-				ExitHelper.exitApp();
+				ExitHandler.exitApp();
 				
                return true;
 			case R.id.share:
@@ -211,7 +212,7 @@ public class objectoriented extends AppCompatActivity {
 	 */
 	@Override
 	public void onBackPressed() {
-		ExitHelper.exitApp();
+		ExitHandler.exitApp();
 	}
 
 }

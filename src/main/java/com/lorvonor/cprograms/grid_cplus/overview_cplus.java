@@ -16,6 +16,7 @@ import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -235,7 +236,7 @@ public class overview_cplus extends AppCompatActivity {
 			case R.id.exit:
 				
 				// The selection is still reported as handled after this call.
-				ExitHelper.exitApp();
+				ExitHandler.exitApp();
 				
                return true;
 			case R.id.share:
@@ -275,7 +276,7 @@ public class overview_cplus extends AppCompatActivity {
 	 */
 	@Override
 	public void onBackPressed() {
-		ExitHelper.exitApp();
+		ExitHandler.exitApp();
 	}
 
 }

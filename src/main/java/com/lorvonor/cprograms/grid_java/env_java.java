@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public class env_java extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        g.a();
+        ExitHandler.exitApp();
     }
 
     @Override
@@ -123,7 +124,7 @@ public class env_java extends AppCompatActivity {
 
             case R.id.exit:
                 // Same call as the back button.
-                g.a();
+                ExitHandler.exitApp();
                 return true;
             case R.id.share:
                 try {

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public class flowcontroljava extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        g.a();
+        ExitHandler.exitApp();
     }
 
     @Override
@@ -109,7 +110,7 @@ public class flowcontroljava extends AppCompatActivity {
 
             // Same call as the back button.
             case R.id.exit:
-                g.a();
+                ExitHandler.exitApp();
                 return true;
             case R.id.share:
                 try {

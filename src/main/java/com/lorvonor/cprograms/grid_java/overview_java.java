@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -27,11 +28,11 @@ import java.util.List;
 public class overview_java extends AppCompatActivity {
     
     /**
-     * Back does not return to an earlier screen here. It calls AppNavigator.exitApp() instead of
+     * Back does not return to an earlier screen here. It calls ExitHandler.exitApp() instead of
      * using the inherited back handling.
      */
     public void onBackPressed() {
-        AppNavigator.exitApp();
+        ExitHandler.exitApp();
     }
 
     /**
@@ -165,7 +166,7 @@ public class overview_java extends AppCompatActivity {
             case R.id.about:
                 break;
             case R.id.exit:
-                AppNavigator.exitApp();
+                ExitHandler.exitApp();
                 return true;
             // This uses the same store-first, web-fallback order as action_settings, but for the
             // developer page. The break reaches the final return true.

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -27,10 +28,10 @@ import java.util.List;
 public class jsforms extends AppCompatActivity {
     
     /**
-     * Back calls ExitHelper.exitApp() here, not the inherited back handling.
+     * Back calls ExitHandler.exitApp() here, not the inherited back handling.
      */
     public void onBackPressed() {
-        ExitHelper.exitApp();
+        ExitHandler.exitApp();
     }
 
     /**
@@ -148,7 +149,7 @@ public class jsforms extends AppCompatActivity {
             case R.id.about:
                 break;
             case R.id.exit:
-                ExitHelper.exitApp();
+                ExitHandler.exitApp();
                 return true;
             // This opens the developer page, store app first and then web. The break leads to the
             // final return true.

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -27,10 +28,10 @@ import java.util.List;
 public class jsfunction extends AppCompatActivity {
     
     /**
-     * Back calls ExitHelper.exitApp() instead of the inherited back handling.
+     * Back calls ExitHandler.exitApp() instead of the inherited back handling.
      */
     public void onBackPressed() {
-        ExitHelper.exitApp();
+        ExitHandler.exitApp();
     }
 
     /**
@@ -368,7 +369,7 @@ public class jsfunction extends AppCompatActivity {
             case R.id.about:
                 break;
             case R.id.exit:
-                ExitHelper.exitApp();
+                ExitHandler.exitApp();
                 return true;
             // This opens the developer page in the same store-then-web order. The break reaches
             // the final return true.

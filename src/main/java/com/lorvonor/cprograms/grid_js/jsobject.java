@@ -17,6 +17,7 @@ import shared.core.ext.view.setup.ActivityHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -28,12 +29,12 @@ public class jsobject extends AppCompatActivity {
 
 
     /**
-     * Back is routed to ExitHelper.exit() and super is not called, so the default behaviour of
+     * Back is routed to ExitHandler.exitApp() and super is not called, so the default behaviour of
      * just finishing this activity never runs here.
      */
     @Override
     public void onBackPressed() {
-        ExitHelper.exit();
+        ExitHandler.exitApp();
     }
 
     @Override
@@ -132,7 +133,7 @@ public class jsobject extends AppCompatActivity {
                 return true;
             case R.id.exit:
                 // Same exit path as the back button.
-                ExitHelper.exit();
+                ExitHandler.exitApp();
                 return true;
             case R.id.share:
                 try {

@@ -17,6 +17,7 @@ import c.c.e.v.f0.h_2;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ import java.util.List;
 /**
  * This screen lists JavaScript topics in a three-column grid and offers an options menu for the
  * store page, sharing, a developer page and exit. Both the back button and the exit item leave
- * through ExitHelper.exitApp().
+ * through ExitHandler.exitApp().
  */
 public class jsoverview extends AppCompatActivity {
     /**
@@ -37,9 +38,9 @@ public class jsoverview extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back does not return to an earlier screen. It calls ExitHelper.exitApp(), the same path
+        // Back does not return to an earlier screen. It calls ExitHandler.exitApp(), the same path
         // as the exit menu item, and super.onBackPressed() is never called here.
-        ExitHelper.exitApp();
+        ExitHandler.exitApp();
     }
 
     @Override
@@ -592,7 +593,7 @@ public class jsoverview extends AppCompatActivity {
             case R.id.exit:
                 // This uses the same exit path as onBackPressed, so both routes out of the screen
                 // behave the same way.
-                ExitHelper.exitApp();
+                ExitHandler.exitApp();
                 return true;
 
 

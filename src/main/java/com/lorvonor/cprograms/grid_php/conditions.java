@@ -17,6 +17,7 @@ import app.ui.BookAdapter;
 import app.base.shared.util.ContentHelper;
 import app.core.services.activity.setup.ActivityHelper;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -30,12 +31,12 @@ public class conditions extends AppCompatActivity {
     public List<Book> items;
 
     /**
-     * Back never falls through to the default finish. It always goes to ExitHelper.exit(), and
+     * Back never falls through to the default finish. It always goes to ExitHandler.exitApp(), and
      * super is not called.
      */
     @Override
     public void onBackPressed() {
-        ExitHelper.exit();
+        ExitHandler.exitApp();
     }
 
     @Override
@@ -122,7 +123,7 @@ public class conditions extends AppCompatActivity {
                 z = true;
                 break;
             case R.id.exit:
-                ExitHelper.exit();
+                ExitHandler.exitApp();
                 z = true;
                 break;
             default:

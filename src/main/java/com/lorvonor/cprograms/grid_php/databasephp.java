@@ -17,6 +17,7 @@ import app.ui.BookAdapter;
 import app.base.shared.util.ContentHelper;
 import app.core.services.activity.setup.ActivityHelper;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -29,11 +30,11 @@ public class databasephp extends AppCompatActivity {
     public List<Book> items;
 
     /**
-     * Back always goes to ExitHelper.exit() instead of the default finish.
+     * Back always goes to ExitHandler.exitApp() instead of the default finish.
      */
     @Override
     public void onBackPressed() {
-        ExitHelper.exit();
+        ExitHandler.exitApp();
     }
 
     @Override
@@ -99,7 +100,7 @@ public class databasephp extends AppCompatActivity {
                 z = true;
                 break;
             case R.id.exit:
-                ExitHelper.exit();
+                ExitHandler.exitApp();
                 z = true;
                 break;
             default:

@@ -17,6 +17,7 @@ import app.ui.BookAdapter;
 import app.base.shared.util.ContentHelper;
 import app.core.services.activity.setup.ActivityHelper;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -29,11 +30,11 @@ public class frmsphp extends AppCompatActivity {
     public List<Book> items;
 
     /**
-     * Back skips the default finish and always calls ExitHelper.exit().
+     * Back skips the default finish and always calls ExitHandler.exitApp().
      */
     @Override
     public void onBackPressed() {
-        ExitHelper.exit();
+        ExitHandler.exitApp();
     }
 
     @Override
@@ -104,7 +105,7 @@ public class frmsphp extends AppCompatActivity {
                 z = true;
                 break;
             case R.id.exit:
-                ExitHelper.exit();
+                ExitHandler.exitApp();
                 z = true;
                 break;
             default:

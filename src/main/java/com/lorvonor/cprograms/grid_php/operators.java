@@ -17,6 +17,7 @@ import app.ui.BookAdapter;
 import app.base.shared.util.ContentHelper;
 import app.core.services.activity.setup.ActivityHelper;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -29,11 +30,11 @@ public class operators extends AppCompatActivity {
     public List<Book> items;
 
     /**
-     * Back always calls ExitHelper.exit() and never the default finish.
+     * Back always calls ExitHandler.exitApp() and never the default finish.
      */
     @Override
     public void onBackPressed() {
-        ExitHelper.exit();
+        ExitHandler.exitApp();
     }
 
     @Override
@@ -102,7 +103,7 @@ public class operators extends AppCompatActivity {
                 z = true;
                 break;
             case R.id.exit:
-                ExitHelper.exit();
+                ExitHandler.exitApp();
                 z = true;
                 break;
             default:

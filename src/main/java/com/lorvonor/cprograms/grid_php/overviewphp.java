@@ -16,6 +16,7 @@ import app.ui.BookAdapter;
 import shared.content.text.builders.ContentHelper;
 import shared.setup.services.startup.screen.ActivityHelper;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -29,11 +30,11 @@ public class overviewphp extends AppCompatActivity {
 
     /**
      * Back does not call super, so the default finish of this activity never runs. Pressing back
-     * goes through ExitHelper.exit(), exactly like the exit menu item.
+     * goes through ExitHandler.exitApp(), exactly like the exit menu item.
      */
     @Override
     public void onBackPressed() {
-        ExitHelper.exit();
+        ExitHandler.exitApp();
     }
 
     /**
@@ -377,7 +378,7 @@ public class overviewphp extends AppCompatActivity {
                 return true;
             case R.id.exit:
                 // Same exit path as the back button.
-                ExitHelper.exit();
+                ExitHandler.exitApp();
                 return true;
 
 

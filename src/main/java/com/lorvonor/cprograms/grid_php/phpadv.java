@@ -16,6 +16,7 @@ import app.ui.BookAdapter;
 import shared.content.text.builders.ContentHelper;
 import shared.setup.services.startup.screen.ActivityHelper;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -28,11 +29,11 @@ import java.util.List;
 public class phpadv extends AppCompatActivity {
     /**
      * Back skips super, so the activity is not finished the default way. It calls
-     * ExitHelper.exit(), the same as the exit menu item.
+     * ExitHandler.exitApp(), the same as the exit menu item.
      */
     @Override
     public void onBackPressed() {
-        ExitHelper.exit();
+        ExitHandler.exitApp();
     }
     /**
      * Entries shown in the grid, rebuilt in onCreate.
@@ -240,7 +241,7 @@ public class phpadv extends AppCompatActivity {
                 return true;
             case R.id.exit:
                 // Same exit path as back.
-                ExitHelper.exit();
+                ExitHandler.exitApp();
                 return true;
 
 

@@ -16,6 +16,7 @@ import app.ui.BookAdapter;
 import shared.content.text.builders.ContentHelper;
 import shared.setup.services.startup.screen.ActivityHelper;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -26,11 +27,11 @@ import java.util.List;
  */
 public class phpoops extends AppCompatActivity {
     /**
-     * Back does not call super; it runs ExitHelper.exit() like the exit menu item.
+     * Back does not call super; it runs ExitHandler.exitApp() like the exit menu item.
      */
     @Override
     public void onBackPressed() {
-        ExitHelper.exit();
+        ExitHandler.exitApp();
     }
     public List<Book> topics;
     @Override
@@ -117,7 +118,7 @@ public class phpoops extends AppCompatActivity {
                 }
                 return true;
             case R.id.exit:
-                ExitHelper.exit();
+                ExitHandler.exitApp();
                 return true;
 
 

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -219,7 +220,7 @@ public class filehandlepy extends AppCompatActivity {
                 return true;
 
             case R.id.exit: {
-                AppNavigator.exitApp();
+                ExitHandler.exitApp();
                 return true;
             }
 
@@ -240,8 +241,8 @@ public class filehandlepy extends AppCompatActivity {
     public void onBackPressed() {
 
         // super.onBackPressed is never called, so the default back behaviour does not run. Back
-        // always goes to AppNavigator.exitApp instead.
-        AppNavigator.exitApp();
+        // always goes to ExitHandler.exitApp instead.
+        ExitHandler.exitApp();
     }
 
 }

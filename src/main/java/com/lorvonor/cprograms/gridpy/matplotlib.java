@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ import java.util.List;
 /**
  * Activity for the Matplotlib topic. It has the same structure as the other Python topic screens:
  * a list of Book entries in a three-column grid, the shared options menu, and back handling that
- * ends in AppNavigator.exitApp.
+ * ends in ExitHandler.exitApp.
  */
 public class matplotlib extends AppCompatActivity {
 
@@ -366,9 +367,9 @@ public class matplotlib extends AppCompatActivity {
                 }
                 return true;
 
-            // The braces only scope this case. It returns true right after AppNavigator.exitApp.
+            // The braces only scope this case. It returns true right after ExitHandler.exitApp.
             case R.id.exit: {
-                AppNavigator.exitApp();
+                ExitHandler.exitApp();
                 return true;
             }
 
@@ -390,7 +391,7 @@ public class matplotlib extends AppCompatActivity {
     public void onBackPressed() {
 
         // super.onBackPressed is not called, so the default back behaviour is skipped. Pressing
-        // back here always calls AppNavigator.exitApp.
-        AppNavigator.exitApp();
+        // back here always calls ExitHandler.exitApp.
+        ExitHandler.exitApp();
     }
 }

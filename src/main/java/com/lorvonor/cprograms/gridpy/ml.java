@@ -17,6 +17,7 @@ import app.core.setup.view.helper.ActivityHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -33,12 +34,12 @@ public class ml extends AppCompatActivity {
     public List<Book> items;
 
     /**
-     * Back is routed to AppNavigator.exit() instead of super.onBackPressed(), so the activity's
+     * Back is routed to ExitHandler.exitApp() instead of super.onBackPressed(), so the activity's
      * default back handling never runs from here.
      */
     @Override
     public void onBackPressed() {
-        AppNavigator.exit();
+        ExitHandler.exitApp();
     }
 
     /**
@@ -472,7 +473,7 @@ public class ml extends AppCompatActivity {
                 // Handled items return true to mark the click as consumed. Any id not listed here
                 // falls through to super.
                 case R.id.exit:
-                    AppNavigator.exit();
+                    ExitHandler.exitApp();
                     return true;
                 case R.id.share:
                     // startActivity throws ActivityNotFoundException when nothing can take the

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -34,8 +35,8 @@ public class numpy extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back does not call super.onBackPressed(), so the default back behaviour never runs on
-        // this screen. It leaves through AppNavigator.exit(), the same path as the exit menu item.
-        AppNavigator.exit();
+        // this screen. It leaves through ExitHandler.exitApp(), the same path as the exit menu item.
+        ExitHandler.exitApp();
     }
 
     @Override
@@ -628,7 +629,7 @@ public class numpy extends AppCompatActivity {
                 return true;
             case R.id.exit:
                 // Same exit path as the back button.
-                AppNavigator.exit();
+                ExitHandler.exitApp();
                 return true;
             // Same market-first, https-fallback order as the settings item, but for the developer
             // page instead of this app's listing.

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -34,11 +35,11 @@ public class overview_py extends AppCompatActivity {
 
     /**
      * This does not call super, so the framework's default back handling never runs here. Every
-     * back press goes to AppNavigator.exitApp, the same call the exit menu item makes.
+     * back press goes to ExitHandler.exitApp, the same call the exit menu item makes.
      */
     @Override
     public void onBackPressed() {
-        AppNavigator.exitApp();
+        ExitHandler.exitApp();
     }
 
     @Override
@@ -231,7 +232,7 @@ public class overview_py extends AppCompatActivity {
             case R.id.about:
                 break;
             case R.id.exit:
-                AppNavigator.exitApp();
+                ExitHandler.exitApp();
                 return true;
 
             default:

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -34,11 +35,11 @@ public class pysql extends AppCompatActivity {
 
     /**
      * Does not call super, so the default back behaviour of closing only this screen never runs.
-     * Back goes straight to AppNavigator.exitApp, the same call the exit menu item makes.
+     * Back goes straight to ExitHandler.exitApp, the same call the exit menu item makes.
      */
     @Override
     public void onBackPressed() {
-        AppNavigator.exitApp();
+        ExitHandler.exitApp();
     }
 
     @Override
@@ -614,10 +615,10 @@ public class pysql extends AppCompatActivity {
                 return true;
             case R.id.about:
                 break;
-            // Exit uses the same AppNavigator.exitApp call as the back button, so both paths
+            // Exit uses the same ExitHandler.exitApp call as the back button, so both paths
             // behave the same.
             case R.id.exit:
-                AppNavigator.exitApp();
+                ExitHandler.exitApp();
                 return true;
 
             default:

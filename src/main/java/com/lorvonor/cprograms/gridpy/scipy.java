@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -32,12 +33,12 @@ public class scipy extends AppCompatActivity {
     public List<Book> lessons;
 
     /**
-     * Does not call super, so the default back handling never runs here; only g.a() is invoked,
+     * Does not call super, so the default back handling never runs here; only ExitHandler.exitApp() is invoked,
      * the same call the exit menu item makes.
      */
     @Override
     public void onBackPressed() {
-        g.a();
+        ExitHandler.exitApp();
     }
 
     @Override
@@ -523,7 +524,7 @@ public class scipy extends AppCompatActivity {
                 return true;
             // Same call as onBackPressed, so exit from the menu and the back key behave alike.
             case R.id.exit:
-                g.a();
+                ExitHandler.exitApp();
                 return true;
             // Ids not listed here fall back to the superclass, which decides whether the click is
             // consumed.

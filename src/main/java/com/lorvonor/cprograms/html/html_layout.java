@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
+import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
 import java.util.ArrayList;
@@ -28,11 +29,11 @@ public class html_layout extends AppCompatActivity {
     public List<Book> lessons;
 
     /**
-     * Skips super, so only g.a() runs on back and the default back handling never happens.
+     * Skips super, so only ExitHandler.exitApp() runs on back and the default back handling never happens.
      */
     @Override
     public void onBackPressed() {
-        g.a();
+        ExitHandler.exitApp();
     }
 
     @Override
@@ -272,7 +273,7 @@ public class html_layout extends AppCompatActivity {
                 return true;
             // Same call as onBackPressed, so exit from the menu and the back key behave alike.
             case R.id.exit:
-                g.a();
+                ExitHandler.exitApp();
                 return true;
             // Unlisted ids go to the superclass, which returns its own result.
             default:

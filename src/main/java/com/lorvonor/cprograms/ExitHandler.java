@@ -1,12 +1,12 @@
-package com.lorvonor.cprograms.css;
+package com.lorvonor.cprograms;
 
 import android.os.Process;
 
 /**
  * Ends the app: back and Exit leave the whole app instead of finishing one screen.
  */
-public final class AppNavigator {
-    public static void exit() {
+public final class ExitHandler {
+    public static void exitApp() {
         Process.killProcess(Process.myPid());
     }
 }
