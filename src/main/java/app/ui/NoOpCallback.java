@@ -1,20 +1,22 @@
 package app.ui;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.lorvonor.cprograms.Home;
 
 /**
  * Both callbacks are empty, so success and error alike are ignored. The Home argument is unused.
  */
-public class NoOpCallback extends c.c.b.b.a.c0.d_2 {
+public class NoOpCallback extends InterstitialAdLoadCallback {
 
     public NoOpCallback(Home home) {
     }
 
     @Override
-    public void b() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void a(c.c.b.b.a.l error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 }

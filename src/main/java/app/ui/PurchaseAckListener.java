@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.android.billingclient.api.ConsumeResponseListener;
+import com.android.billingclient.api.Purchase;
 import com.lorvonor.cprograms.Home;
 import com.lorvonor.cprograms.R;
 
@@ -14,7 +16,7 @@ import com.lorvonor.cprograms.R;
  * Shows a custom-layout toast when a purchase is acknowledged. The purchase and signature are
  * ignored.
  */
-public class PurchaseAckListener implements c.b.a.a.g_2 {
+public class PurchaseAckListener implements ConsumeResponseListener {
 
     public final Home home;
 
@@ -23,7 +25,7 @@ public class PurchaseAckListener implements c.b.a.a.g_2 {
     }
 
     @Override
-    public void a(c.b.a.a.e_2 purchase, String signature) {
+    public void onConsumeResponse(Purchase purchase, String signature) {
 
         LayoutInflater inflater = home.getLayoutInflater();
         // If Home has tost_layout_root, the layout is attached to it and the root is returned. If

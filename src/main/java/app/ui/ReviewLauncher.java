@@ -4,6 +4,13 @@ import android.content.Intent;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewResultReceiver;
+import com.google.android.play.core.tasks.ExecutorOnCompleteListener;
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskCompletionSource;
+import com.google.android.play.core.tasks.TaskExecutors;
 import com.lorvonor.cprograms.Home;
 
 import java.util.Objects;
@@ -13,12 +20,12 @@ import java.util.concurrent.Executor;
  * If the review-info task succeeded, launches the review dialog through
  * PlayCoreDialogWrapperActivity. Otherwise it writes under "rating_failed" for this user's path.
  */
-public final class ReviewLauncher implements c.c.b.d.a.i.a_2 {
+public final class ReviewLauncher implements OnCompleteListener {
     public final Home home;
-    public final c.c.b.d.a.g.c_2 reviewManager;
+    public final ReviewManager reviewManager;
     public final c.c.e.n.i ratingRef;
 
-    public ReviewLauncher(Home home, c.c.b.d.a.g.c_2 reviewManager,
+    public ReviewLauncher(Home home, ReviewManager reviewManager,
                           c.c.e.n.i ratingRef) {
         this.home = home;
         this.reviewManager = reviewManager;
@@ -26,39 +33,40 @@ public final class ReviewLauncher implements c.c.b.d.a.i.a_2 {
     }
 
     @Override
-    public final void a(c.c.b.d.a.i.r task) {
+    public final void onComplete(Task task) {
         Home home = this.home;
-        c.c.b.d.a.g.c_2 reviewManager = this.reviewManager;
+        ReviewManager reviewManager = this.reviewManager;
         c.c.e.n.i ratingRef = this.ratingRef;
 
         Objects.requireNonNull(home);
-        if (task.f()) {
-            // task.e() is read only on this branch, after f() has returned true.
-            ReviewInfo reviewInfo = (ReviewInfo) task.e();
+        if (task.isSuccessful()) {
+            // task.getResult() is read only on this branch, after isSuccessful() has returned
+            // true.
+            ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
             Objects.requireNonNull(reviewManager);
             Intent intent = new Intent(home, PlayCoreDialogWrapperActivity.class);
-            intent.putExtra("confirmation_intent", reviewInfo.a());
+            intent.putExtra("confirmation_intent", reviewInfo.pendingIntent());
             // Copies the activity's current system UI visibility flags into the launch intent.
             intent.putExtra("window_flags", home.getWindow().
                     getDecorView().getWindowSystemUiVisibility());
 
-            c.c.b.d.a.i.n completionSource = new c.c.b.d.a.i.n<>();
+            TaskCompletionSource completionSource = new TaskCompletionSource<>();
             intent.putExtra("result_receiver",
-                    new c.c.b.d.a.g.b_2(reviewManager.b, completionSource));
+                    new ReviewResultReceiver(reviewManager.handler, completionSource));
             home.startActivity(intent);
 
             // The listener attaches to the task held by the same completionSource that was handed
             // to the result receiver above.
-            c.c.b.d.a.i.r reviewTask = completionSource.a;
+            Task reviewTask = completionSource.task;
             ReviewSavedListener reviewSavedListener =
                     new ReviewSavedListener(home, ratingRef);
 
             Objects.requireNonNull(reviewTask);
-            Executor executor = c.c.b.d.a.i.e_2.a;
-            // ReviewSavedListener runs on executor e_2.a and writes under "rating" for the same
-            // user path.
-            reviewTask.b.a(new c.c.b.d.a.i.g_2<>(executor, reviewSavedListener));
-            reviewTask.d();
+            Executor executor = TaskExecutors.MAIN_THREAD;
+            // ReviewSavedListener runs on executor TaskExecutors.MAIN_THREAD and writes under
+            // "rating" for the same user path.
+            reviewTask.listenerQueue.add(new ExecutorOnCompleteListener<>(executor, reviewSavedListener));
+            reviewTask.flushIfComplete();
         } else {
             // The review request failed; record it under the user's app data.
             ratingRef.c("user/appdata/" + home.userName + "/" +

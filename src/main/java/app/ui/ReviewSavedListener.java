@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
 import com.lorvonor.cprograms.Home;
 
 import java.util.Objects;
@@ -8,7 +10,7 @@ import java.util.Objects;
  * Runs when the review task completes and does not check whether it succeeded. A null userName or
  * userEmail becomes the text "null" in the path.
  */
-public final class ReviewSavedListener implements c.c.b.d.a.i.a_2 {
+public final class ReviewSavedListener implements OnCompleteListener {
     public final Home home;
     public final c.c.e.n.i ratingRef;
 
@@ -18,7 +20,7 @@ public final class ReviewSavedListener implements c.c.b.d.a.i.a_2 {
     }
 
     @Override
-    public final void a(c.c.b.d.a.i.r task) {
+    public final void onComplete(Task task) {
         Home home = this.home;
         c.c.e.n.i ratingRef = this.ratingRef;
 

@@ -7,11 +7,10 @@ import android.widget.TextView;
 
 import b.b.c.h_2;
 
-import c.c.b.b.a.c_2;
-import c.c.b.b.a.e_2;
-import c.c.b.b.a.l;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.Objects;
 
@@ -56,44 +55,44 @@ public class Book_Activity extends h_2 {
         thumbnailView.setImageResource(image);
 
         adView = findViewById(R.id.book_ad_view);
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
-        adView.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        adView.loadAd(adRequest);
 
         // Every callback is empty, so ad events trigger no handling here.
-        adView.setAdListener(new c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void B() {
+            public void onAdSwipeGestureClicked() {
 
             }
 
             @Override
-            public void d() {
+            public void onAdClicked() {
 
             }
 
             @Override
-            public void k() {
+            public void onAdClosed() {
 
             }
 
             @Override
-            public void r(l l) {
+            public void onAdFailedToLoad(LoadAdError error) {
 
             }
 
             @Override
-            public void t() {
+            public void onAdImpression() {
 
             }
 
             @Override
-            public void v() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void x() {
+            public void onAdOpened() {
 
             }
         });

@@ -18,6 +18,16 @@ import app.ui.NoOpListener;
 import app.ui.PurchaseAckListener;
 import app.ui.ReviewLauncher;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.tasks.ExecutorOnCompleteListener;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskExecutors;
 import com.lorvonor.cprograms.css.css_layout;
 import com.lorvonor.cprograms.fundamentals.fundamentals_layout;
 import com.lorvonor.cprograms.grid.*;
@@ -57,15 +67,15 @@ public class Home extends h_2 {
                 startActivity(new Intent(this, screens[position])));
         findViewById(R.id.search_btn).setOnClickListener(v -> startActivity(new Intent(this, activity_search.class)));
 
-        c.c.b.b.a.x.b_2.a(this, NoOpListener.INSTANCE);
-        c.c.b.b.a.c0.d_2.c(this, new c.c.b.b.a.e_2(new c.c.b.b.a.e_2.a_2()), new NoOpCallback(this));
+        InitializationStatus.initialize(this, NoOpListener.INSTANCE);
+        InterstitialAdLoadCallback.load(this, new AdRequest(new AdRequest.Builder()), new NoOpCallback(this));
 
         // AppUpdateListener starts the immediate update when the info says one is available.
-        c.c.b.d.a.a.b_2 updateManager = new c.c.b.d.a.a.b_2();
-        updateManager.a().c(new AppUpdateListener(this, updateManager));
+        AppUpdateManager updateManager = new AppUpdateManager();
+        updateManager.getAppUpdateInfo().addOnSuccessListener(new AppUpdateListener(this, updateManager));
 
-        for (c.b.a.a.e_2 purchase : c.b.a.a.c_2.b()) {
-            c.b.a.a.c_2.c(purchase, new PurchaseAckListener(this));
+        for (Purchase purchase : BillingClient.queryPurchases()) {
+            BillingClient.consumeAsync(purchase, new PurchaseAckListener(this));
         }
 
         // The rate prompt shows on returning starts until the user picks Never.
@@ -75,11 +85,11 @@ public class Home extends h_2 {
             dialog.setContentView(R.layout.rate_dialog);
             dialog.findViewById(R.id.rate_now).setOnClickListener(v -> {
                 dialog.dismiss();
-                c.c.b.d.a.g.c_2 reviewManager = new c.c.b.d.a.g.c_2();
-                c.c.b.d.a.i.r reviewTask = reviewManager.a();
-                reviewTask.b.a(new c.c.b.d.a.i.g_2<>(c.c.b.d.a.i.e_2.a,
+                ReviewManager reviewManager = new ReviewManager();
+                Task reviewTask = reviewManager.requestReviewFlow();
+                reviewTask.listenerQueue.add(new ExecutorOnCompleteListener<>(TaskExecutors.MAIN_THREAD,
                         new ReviewLauncher(this, reviewManager, c.c.e.n.i.b())));
-                reviewTask.d();
+                reviewTask.flushIfComplete();
             });
             dialog.findViewById(R.id.later).setOnClickListener(new DismissClickListener(dialog));
             dialog.findViewById(R.id.never).setOnClickListener(new DontShowAgainListener(prefs.edit(), dialog));

@@ -16,8 +16,13 @@ import android.telephony.TelephonyManager;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,8 +46,8 @@ public class HomeTest {
 
     @After
     public void tearDown() {
-        c.c.b.d.a.g.c_2.c = null;
-        c.c.b.d.a.a.b_2.c = null;
+        ReviewManager.storeReviewInfo = null;
+        AppUpdateManager.storeUpdateInfo = null;
     }
 
     private Home start(int counter) {
@@ -110,7 +115,7 @@ public class HomeTest {
 
     @Test
     public void successfulReviewRecordsRating() {
-        c.c.b.d.a.g.c_2.c = new ReviewInfo(pending("review"));
+        ReviewManager.storeReviewInfo = new ReviewInfo(pending("review"));
         Home home = start(2);
         home.dialog.findViewById(R.id.rate_now).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -124,7 +129,7 @@ public class HomeTest {
     @Test
     public void availableUpdateStartsForResult11() {
         PendingIntent update = pending("update");
-        c.c.b.d.a.a.b_2.c = new c.c.b.d.a.a.a_2(2, update);
+        AppUpdateManager.storeUpdateInfo = new AppUpdateInfo(2, update);
         Home home = start(1);
         assertEquals(11, shadowOf(home).getLastIntentSenderRequest().requestCode);
         assertEquals(update.getIntentSender(), shadowOf(home).getLastIntentSenderRequest().intentSender);
@@ -132,18 +137,18 @@ public class HomeTest {
 
     @Test
     public void updateRefusedWhenNotAvailableOrNoImmediateIntent() {
-        c.c.b.d.a.a.b_2.c = new c.c.b.d.a.a.a_2(3, pending("update"));
+        AppUpdateManager.storeUpdateInfo = new AppUpdateInfo(3, pending("update"));
         assertNull(shadowOf(start(1)).getLastIntentSenderRequest());
-        c.c.b.d.a.a.b_2.c = new c.c.b.d.a.a.a_2(2, null);
+        AppUpdateManager.storeUpdateInfo = new AppUpdateInfo(2, null);
         assertNull(shadowOf(start(1)).getLastIntentSenderRequest());
     }
 
     @Test
     public void ownedPurchaseIsAcknowledged() {
-        c.b.a.a.c_2.a.add(new c.b.a.a.e_2("token"));
+        BillingClient.ownedPurchases.add(new Purchase("token"));
         start(1);
         TextView text = ShadowToast.getLatestToast().getView().findViewById(R.id.toasttext);
         assertEquals("Purchase Acknowledged! Thank You!!", text.getText().toString());
-        assertTrue(c.b.a.a.c_2.a.isEmpty());
+        assertTrue(BillingClient.ownedPurchases.isEmpty());
     }
 }

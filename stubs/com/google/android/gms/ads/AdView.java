@@ -6,12 +6,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.c.b.b.a.c_2;
-import c.c.b.b.a.e_2;
-import c.c.b.b.a.l;
-
 public class AdView extends View {
-    private c_2 listener;
+    private AdListener listener;
 
     public AdView(Context context) {
         super(context);
@@ -27,13 +23,13 @@ public class AdView extends View {
         setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), 0);
     }
 
-    public void setAdListener(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
         if (listener != null) {
-            listener.r(new l(3, "No ad config."));
+            listener.onAdFailedToLoad(new LoadAdError(3, "No ad config."));
         }
     }
 }

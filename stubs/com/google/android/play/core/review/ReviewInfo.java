@@ -5,13 +5,13 @@ package com.google.android.play.core.review;
 import android.app.PendingIntent;
 
 public class ReviewInfo {
-    final PendingIntent b;
+    final PendingIntent pendingIntent;
 
     public ReviewInfo(PendingIntent intent) {
-        b = intent;
+        pendingIntent = intent;
     }
 
-    public PendingIntent a() {
-        return b;
+    public PendingIntent pendingIntent() {
+        return pendingIntent;
     }
 }
