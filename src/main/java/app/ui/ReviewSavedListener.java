@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
+import com.google.firebase.database.FirebaseDatabase;
 import com.lorvonor.cprograms.Home;
 
 import java.util.Objects;
@@ -8,19 +11,19 @@ import java.util.Objects;
  * Runs when the review task completes and does not check whether it succeeded. A null userName or
  * userEmail becomes the text "null" in the path.
  */
-public final class ReviewSavedListener implements c.c.b.d.a.i.a_2 {
+public final class ReviewSavedListener implements OnCompleteListener {
     public final Home home;
-    public final com.google.firebase.database.FirebaseDatabase ratingRef;
+    public final FirebaseDatabase ratingRef;
 
-    public ReviewSavedListener(Home home, com.google.firebase.database.FirebaseDatabase ratingRef) {
+    public ReviewSavedListener(Home home, FirebaseDatabase ratingRef) {
         this.home = home;
         this.ratingRef = ratingRef;
     }
 
     @Override
-    public final void a(c.c.b.d.a.i.r task) {
+    public final void onComplete(Task task) {
         Home home = this.home;
-        com.google.firebase.database.FirebaseDatabase ratingRef = this.ratingRef;
+        FirebaseDatabase ratingRef = this.ratingRef;
 
         Objects.requireNonNull(home);
         // Same path as the failure branch in ReviewLauncher, e.g.
