@@ -8,22 +8,7 @@ import java.util.List;
  * Builds the lesson lists of the topic screens: every add appends one Book to the list.
  */
 public final class ContentHelper {
-    public static void addFirstTopic(String title, String category, String description, int thumbnail,
-            List<Book> list) {
-        list.add(new Book(title, category, description, thumbnail));
-    }
-
-    public static void addTopic(String title, String category, String description, int thumbnail,
-            List<Book> list) {
-        list.add(new Book(title, category, description, thumbnail));
-    }
-
     public static void addBook(String title, String category, String description, int thumbnail,
-            List<Book> list) {
-        list.add(new Book(title, category, description, thumbnail));
-    }
-
-    public static void addToBook(String title, String category, String description, int thumbnail,
             List<Book> list) {
         list.add(new Book(title, category, description, thumbnail));
     }

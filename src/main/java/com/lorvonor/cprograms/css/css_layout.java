@@ -11,9 +11,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.content.ContentHelper;
 import app.util.ActivityHelper;
 
+import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
@@ -54,9 +54,7 @@ public class css_layout extends AppCompatActivity {
                 "\n" +
                 "";
         int image1=R.drawable.css_image;
-        // Only the first topic is added with addFirstTopic and the rest with addTopic; a topic
-        // moved to the front must take over that call.
-        ContentHelper.addFirstTopic(topic1,subject,content1,image1,topics);
+        ContentHelper.addBook(topic1,subject,content1,image1,topics);
         String topic2="Syntax";
         String content2="\n\n\n\n" +
                 "The selector points to the HTML element you want to style.\n" +
@@ -70,7 +68,7 @@ public class css_layout extends AppCompatActivity {
                 "\n\n\n" +
                 "";
         int image2=R.drawable.css_image;
-        ContentHelper.addTopic(topic2,subject,content2,image2,topics);
+        ContentHelper.addBook(topic2,subject,content2,image2,topics);
         String topic3="Selectors";
         String content3="\n\n\n\n" +
                 "CSS Selectors\n" +
@@ -87,7 +85,7 @@ public class css_layout extends AppCompatActivity {
                 "\n" +
                 "";
         int image3=R.drawable.css_image;
-        ContentHelper.addTopic(topic3,subject,content3,image3,topics);
+        ContentHelper.addBook(topic3,subject,content3,image3,topics);
 
         RecyclerView recyclerView=findViewById(R.id.recyclerview_id);
         // The list already holds all three topics when the adapter receives it.

@@ -11,9 +11,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.content.ContentHelper;
 import app.util.ActivityHelper;
 
+import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
@@ -58,9 +58,7 @@ public class fundamentals_layout extends AppCompatActivity {
                 "\n" +
                 "";
         int image1=R.drawable.basics_image;
-        // Only the first entry is added with addFirstTopic and every later one with addTopic; a
-        // new first topic must take over that call.
-        ContentHelper.addFirstTopic(topic1,subject,content1,image1,topics);
+        ContentHelper.addBook(topic1,subject,content1,image1,topics);
         String topic2="Functions";
         String content2="\n\n\n" +
                 "\n" +
@@ -70,7 +68,7 @@ public class fundamentals_layout extends AppCompatActivity {
                 "\n" +
                 "";
         int image2=R.drawable.basics_image;
-        ContentHelper.addTopic(topic2,subject,content2,image2,topics);
+        ContentHelper.addBook(topic2,subject,content2,image2,topics);
         String topic3="Fundamentals";
         String content3="\n\n\n" +
                 "\n" +
@@ -80,7 +78,7 @@ public class fundamentals_layout extends AppCompatActivity {
                 "\n" +
                 "";
         int image3=R.drawable.basics_image;
-        ContentHelper.addTopic(topic3,subject,content3,image3,topics);
+        ContentHelper.addBook(topic3,subject,content3,image3,topics);
         String topic4="Constants";
         // The sample output matches the code in the text: SIDE is 5, so SIDE*SIDE gives 25.
         String content4="\n\n\n" +
@@ -107,7 +105,7 @@ public class fundamentals_layout extends AppCompatActivity {
         // Every topic uses the same drawable, but the image id is passed per topic, so one can be
         // changed alone.
         int image4 = R.drawable.basics_image;
-        ContentHelper.addTopic(topic4, subject, content4, image4, topics);
+        ContentHelper.addBook(topic4, subject, content4, image4, topics);
         String topic5="Operatores";
         // In this text \\n and \" are Java escapes, so the C samples show a literal \n and plain
         // quotes as C source would have them. The sample output follows from a-- printing before
@@ -195,7 +193,7 @@ public class fundamentals_layout extends AppCompatActivity {
                 "*\t Pointer to a variable.\n" +
                 "";
         int image5 = R.drawable.basics_image;
-        ContentHelper.addTopic(topic5, subject, content5, image5, topics);
+        ContentHelper.addBook(topic5, subject, content5, image5, topics);
         String topic6 = "DataTypes";
         // Each \t in the tables splits a type name from its meaning, keeping each entry on one
         // line with a tab gap.
@@ -253,7 +251,7 @@ public class fundamentals_layout extends AppCompatActivity {
                 "}\n" +
                 "";
         int image6 = R.drawable.basics_image;
-        ContentHelper.addTopic(topic6, subject, content6, image6, topics);
+        ContentHelper.addBook(topic6, subject, content6, image6, topics);
         String topic7="Variables";
         // The printf line keeps \\n and \" escaped so the shown C code has a backslash-n and plain
         // quotes.
@@ -292,7 +290,7 @@ public class fundamentals_layout extends AppCompatActivity {
                 "\n" +
                 "" ;
         int image7=R.drawable.basics_image;
-        ContentHelper.addTopic(topic7,subject,content7,image7,topics);
+        ContentHelper.addBook(topic7,subject,content7,image7,topics);
 
         // This works only because setContentView ran first; before that findViewById returns null.
         RecyclerView recyclerView=findViewById(R.id.recyclerview_id);

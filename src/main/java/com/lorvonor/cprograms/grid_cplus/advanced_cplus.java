@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
-import app.common.text.util.ContentHelper;
 
 import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
@@ -63,7 +63,7 @@ public class advanced_cplus extends AppCompatActivity {
             } catch (ActivityNotFoundException unused) {
                 // Web fallback for the same listing, built from the same package name. This call
                 // sits outside the try, so a device with no browser would still throw here.
-                this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(ContentHelper.createBuilder("https://play.google.com/store/apps/details?id=").append(getPackageName()).toString())));
+                this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(getPackageName()).toString())));
             }
             return true;
         } else if (id == R.id.action_Motocop_solutions) {

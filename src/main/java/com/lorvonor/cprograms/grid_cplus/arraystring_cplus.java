@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
-import app.common.text.util.ContentHelper;
 
 import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
@@ -53,7 +53,7 @@ public class arraystring_cplus extends AppCompatActivity {
                 // listing instead.
                 this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
             } catch (ActivityNotFoundException unused) {
-                this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(ContentHelper.createBuilder("https://play.google.com/store/apps/details?id=").append(getPackageName()).toString())));
+                this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(getPackageName()).toString())));
             }
             return true;
         } else if (id == R.id.action_Motocop_solutions) {
@@ -100,8 +100,8 @@ public class arraystring_cplus extends AppCompatActivity {
         c.c.e.v.f0.h_2.g(this);
 
         ArrayList<Book> items = new ArrayList<Book>();
-        // items and topicItems are one list. addBook is passed items and appendBook is passed
-        // topicItems, yet both reach the same list.
+        // items and topicItems are one list. Some addBook calls are passed items and others
+        // topicItems, yet all reach the same list.
         topicItems = items;
 
         ContentHelper.addBook("Array","Array & String",
@@ -123,7 +123,7 @@ public class arraystring_cplus extends AppCompatActivity {
                         "\n",
                 R.drawable.cplus, items);
         // Comes after addBook on the same list, so this entry sits second in the grid.
-        ContentHelper.appendBook("String in C++","Information About C",
+        ContentHelper.addBook("String in C++","Information About C",
                 "\n\n" +
                         "\n\n" +
                         "Two ways to declare C string:\n" +

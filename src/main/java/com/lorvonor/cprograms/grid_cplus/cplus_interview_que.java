@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
-import app.common.text.util.ContentHelper;
 
 import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
@@ -59,7 +59,7 @@ public class cplus_interview_que extends AppCompatActivity {
             } catch (ActivityNotFoundException unused) {
                 // Web fallback to the same listing, built from the package name. This call is
                 // outside any try, so it can still throw if nothing handles https.
-                this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(ContentHelper.createBuilder("https://play.google.com/store/apps/details?id=").append(getPackageName()).toString())));
+                this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(getPackageName()).toString())));
             }
             return true;
         } else if (id == R.id.action_Motocop_solutions) {

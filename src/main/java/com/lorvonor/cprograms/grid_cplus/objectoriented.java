@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.content.ContentHelper;
 import app.setup.ActivityHelper;
+import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
@@ -57,9 +57,7 @@ public class objectoriented extends AppCompatActivity {
         // adapter is built over it afterwards.
         items=new ArrayList<>();
         
-        // The first topic goes through addBook and the rest through addToBook, so keep this one
-        // first if topics are reordered. The four leading line breaks are part of each body
-        // string.
+        // The four leading line breaks are part of each body string.
         ContentHelper.addBook("C++ Pointers","Structures","\n" +
                 "\n" +
                 "\n" +
@@ -74,7 +72,7 @@ public class objectoriented extends AppCompatActivity {
                 "\n" +
                 "\n" +
                 "\n", R.drawable.cplus, items);
-        ContentHelper.addToBook("C++ classes","Structures","\n" +
+        ContentHelper.addBook("C++ classes","Structures","\n" +
                 "\n" +
                 "\n" +
                 "\n" +
@@ -92,7 +90,7 @@ public class objectoriented extends AppCompatActivity {
                 "    Methods;\n" +
                 "}\n" +
                 "", R.drawable.cplus, items);
-        ContentHelper.addToBook("C++ constructor","Structures","\n" +
+        ContentHelper.addBook("C++ constructor","Structures","\n" +
                 "\n" +
                 "\n" +
                 "\n" +

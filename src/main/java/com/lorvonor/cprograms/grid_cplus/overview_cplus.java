@@ -54,9 +54,7 @@ public class overview_cplus extends AppCompatActivity {
         // adapter below reads the same instance.
         items=new ArrayList<>();
         
-        // The first topic goes through addBook and the other four through addToBook, so whichever
-        // topic is placed first has to keep the addBook call. Each body starts with four line
-        // breaks that belong to the text itself.
+        // Each body starts with four line breaks that belong to the text itself.
         ContentHelper.addBook("Introduction","Overview of C++","\n" +
                 "\n" +
                 "\n" +
@@ -77,7 +75,7 @@ public class overview_cplus extends AppCompatActivity {
                 "", R.drawable.cplus, items);
         // This body starts with a bare line break, followed by a concatenation that begins the
         // next line.
-        ContentHelper.addToBook("History","Overview of C++","\n" +
+        ContentHelper.addBook("History","Overview of C++","\n" +
                
                 "\n" +
                 "\n" +
@@ -89,7 +87,7 @@ public class overview_cplus extends AppCompatActivity {
                 "C++ was not released commercially until the late part of 1985.\n" +
                 "", R.drawable.cplus, items);
 
-       ContentHelper.addToBook("Installation","Overview of C++","\n" +
+       ContentHelper.addBook("Installation","Overview of C++","\n" +
                
                 "\n" +
                 "\n" +
@@ -114,7 +112,7 @@ public class overview_cplus extends AppCompatActivity {
                 "\n" +
                 "", R.drawable.cplus, items);
 
-       ContentHelper.addToBook("Input/Output","Overview of C++","\n" +
+       ContentHelper.addBook("Input/Output","Overview of C++","\n" +
                 "\n" +
                 "\n" +
                 "\n" +
@@ -148,7 +146,7 @@ public class overview_cplus extends AppCompatActivity {
                 "write()\n" +
                 "", R.drawable.cplus, items);
 
-       ContentHelper.addToBook("Manipulators","Overview of C++","\n" +
+       ContentHelper.addBook("Manipulators","Overview of C++","\n" +
                 "\n" +
                 "\n" +
                 "\n" +

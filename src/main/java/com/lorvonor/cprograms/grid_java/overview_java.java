@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
@@ -56,7 +57,7 @@ public class overview_java extends AppCompatActivity {
         lessons = list;
         // list and lessons name the same ArrayList. This call and the three after it are all
         // handed that one list, in the order written.
-        c.b.b.a.a_2.t("Introduction", "Overview", "\n" +
+        ContentHelper.addBook("Introduction", "Overview", "\n" +
                 "\n" +
                 "\n" +
                 "\n" +
@@ -85,19 +86,19 @@ public class overview_java extends AppCompatActivity {
                 "Mobile Application - Java is used to create application software for mobile devices. Currently, Java ME is used for building applications for small devices, and also Java is a programming language for Google Android application development.\n" +
                 "\n" +
                 "\n", R.drawable.java_image, list);
-        c.b.b.a.a_2.u("Evolution", "Overview", "\n" +
+        ContentHelper.addBook("Evolution", "Overview", "\n" +
                 "\n" +
                 "\n" +
                 "\n" +
                 "The development of each programming language is based on a fact: there is a need to solve a problem that was not resolved by previous programming languages. Early programmers had to choose different programming languages, usually for various tasks, such as a specific language for a type of field. A certain language was sufficient to solve the problems of its field but was not able to solve the problems of other fields. For example, Fortran could have been used to write efficient programs for scientific problems, but it was not good for system code. Similarly, Basic was easy to understand but was not robust to write big programs; While the assembly language was powerful for writing efficient programs, but it was not easy to remember and execution.\n" +
                 "\n", R.drawable.java_image,lessons);
-        c.b.b.a.a_2.u("History", "Overview", "\n" +
+        ContentHelper.addBook("History", "Overview", "\n" +
                 "\n" +
                 "\n" +
                 "\n" +
                 "History of Java programming language is usually associated with origin predates of the web. James Gosling, Patrick Naughton, Chris Warth, Mike Sheridan, and Ed Frank initiated the Java language project in June 1991. The idea was to develop a language which was platform-independent and which could create embedded software for consumer electronic devices. It took 18 months to develop and had an initial name as Oak which was renamed to Java in 1995, due to copyright issues\n" +
                 "\n", R.drawable.java_image, lessons);
-        c.b.b.a.a_2.u("Structure", "Overview", "\n" +
+        ContentHelper.addBook("Structure", "Overview", "\n" +
                 "\n" +
                 "\n" +
                 "\n" +
@@ -146,7 +147,7 @@ public class overview_java extends AppCompatActivity {
                 } catch (ActivityNotFoundException anfe) {
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse(c.b.b.a.a_2.q("https://play.google.com/store/apps/details?id=").append(getPackageName()).toString())));
+                            Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(getPackageName()).toString())));
                 }
                 return true;
             case R.id.share:

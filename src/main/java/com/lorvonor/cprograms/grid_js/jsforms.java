@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
@@ -49,7 +50,7 @@ public class jsforms extends AppCompatActivity {
         lessons = list;
         // Quotes in the sample JavaScript are escaped as \" so they stay inside the Java literal.
         // The tab characters in the attribute rows separate each name from its description.
-        c.b.b.a.a_2.t("js forms", "js Forms", "\n" +
+        ContentHelper.addBook("js forms", "js Forms", "\n" +
                 "\n" +
                 "\n" +
                 "\n" +
@@ -130,7 +131,7 @@ public class jsforms extends AppCompatActivity {
                 } catch (ActivityNotFoundException anfe) {
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse(c.b.b.a.a_2.q("https://play.google.com/store/apps/details?id=").append(getPackageName()).toString())));
+                            Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(getPackageName()).toString())));
                 }
                 return true;
             case R.id.share:

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
@@ -54,7 +55,7 @@ public class jsfunction extends AppCompatActivity {
         // list and lessons are the same ArrayList, so this call and the five after it all get one
         // shared list, in order. In the sample, x(4, 3) returns 4 * 3 = 12. Lines such as "// code
         // to be executed" sit inside the string and are not Java comments.
-        c.b.b.a.a_2.t("Definition", "js Functions", "\n" +
+        ContentHelper.addBook("Definition", "js Functions", "\n" +
                 "\n" +
                 "\n" +
                 "\n" +
@@ -96,7 +97,7 @@ public class jsfunction extends AppCompatActivity {
                 "\n", R.drawable.javascript_image, list);
         // In the default-parameter sample, y becomes 2 only when the caller leaves it out.
         // myFunction(5) sees y = 2, while myFunction(5, 7) keeps 7.
-        c.b.b.a.a_2.u("Parameters", "js Functions", "\n" +
+        ContentHelper.addBook("Parameters", "js Functions", "\n" +
                 "\n" +
                 "\n" +
                 "\n" +
@@ -136,7 +137,7 @@ public class jsfunction extends AppCompatActivity {
                 "\n", R.drawable.javascript_image, lessons);
         // myFunction(10, 2) gives 10 * 2 = 20, which matches the inline "// Will return 20" inside
         // the string. Escaped \" marks keep the quotes inside the Java literal.
-        c.b.b.a.a_2.u("Innvocation", "js Functions", "\n" +
+        ContentHelper.addBook("Innvocation", "js Functions", "\n" +
                 "\n" +
                 "\n" +
                 "\n" +
@@ -178,7 +179,7 @@ public class jsfunction extends AppCompatActivity {
                 "\n", R.drawable.javascript_image, lessons);
         // call(person1) binds this to person1, so the sample yields "John Doe". The trailing ""
         // literal adds nothing to the text.
-        c.b.b.a.a_2.u("Function Call", "js Functions", "\n" +
+        ContentHelper.addBook("Function Call", "js Functions", "\n" +
                 "\n" +
                 "\n" +
                 "\n" +
@@ -243,7 +244,7 @@ public class jsfunction extends AppCompatActivity {
                 "", R.drawable.javascript_image, lessons);
         // apply(person1) binds this to person1, so the sample yields "Mary Doe". Arguments would
         // be passed as an array, not one by one as with call().
-        c.b.b.a.a_2.u("Apply", "js Functions", "\n" +
+        ContentHelper.addBook("Apply", "js Functions", "\n" +
                 "\n" +
                 "\n" +
                 "\n" +
@@ -279,7 +280,7 @@ public class jsfunction extends AppCompatActivity {
                 "\n", R.drawable.javascript_image, lessons);
         // Both samples compute a * a with a = 4, giving 16. The only difference is where a is
         // declared.
-        c.b.b.a.a_2.u("Global", "js Functions", "\n" +
+        ContentHelper.addBook("Global", "js Functions", "\n" +
                 "\n" +
                 "\n" +
                 "\n" +
@@ -350,7 +351,7 @@ public class jsfunction extends AppCompatActivity {
                 } catch (ActivityNotFoundException anfe) {
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse(c.b.b.a.a_2.q("https://play.google.com/store/apps/details?id=").append(getPackageName()).toString())));
+                            Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(getPackageName()).toString())));
                 }
                 return true;
             case R.id.share:

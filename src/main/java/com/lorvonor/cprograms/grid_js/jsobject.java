@@ -11,9 +11,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import shared.base.text.helper.ContentHelper;
 import shared.core.ext.view.setup.ActivityHelper;
 
+import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
@@ -49,31 +49,31 @@ public class jsobject extends AppCompatActivity {
         items = new ArrayList<Book>();
 
         // Each call receives the same list, so the calls run in the order the entries are listed
-        // here. The first entry uses addBook and the rest use addBookItem.
+        // here.
         ContentHelper.addBook("Definition", "js Objects",
                 "\n\n\n\nIn JavaScript, almost \"everything\" is an object.\n\nBooleans can be objects (if defined with the new keyword)\nNumbers can be objects (if defined with the new keyword)\nStrings can be objects (if defined with the new keyword)\nDates are always objects\nMaths are always objects\nRegular expressions are always objects\nArrays are always objects\nFunctions are always objects\nObjects are always objects\nAll JavaScript values, except primitives, are objects.\n\nJavaScript Primitives\nA primitive value is a value that has no properties or methods.\n\nA primitive data type is data that has a primitive value.\n\nJavaScript defines 5 types of primitive data types:\n\nstring\nnumber\nboolean\nnull\nundefined\nPrimitive values are immutable (they are hardcoded and therefore cannot be changed).\n\nif x = 3.14, you can change the value of x. But you cannot change the value of 3.14.\n\n\n\n\n",
                 R.drawable.javascript_image, items);
 
-        ContentHelper.addBookItem("Properties", "js Objects",
+        ContentHelper.addBook("Properties", "js Objects",
                 "\n\n\n\nProperties are the most important part of any JavaScript object.\n\nJavaScript Properties\nProperties are the values associated with a JavaScript object.\n\nA JavaScript object is a collection of unordered properties.\n\nProperties can usually be changed, added, and deleted, but some are read only.\n\nAccessing JavaScript Properties\nThe syntax for accessing the property of an object is:\n\nobjectName.property         // person.age\n\n\n\n\n",
                 R.drawable.javascript_image, items);
 
 
-        ContentHelper.addBookItem("Methods", "js Objects",
+        ContentHelper.addBook("Methods", "js Objects",
                 "\n\n\n\nExample\nvar person = {\n  firstName: \"John\",\n  lastName : \"Doe\",\n  id       : 5566,\n  fullName : function() {\n    return this.firstName + \" \" + this.lastName;\n  }\n};\nThe 'this' Keyword\nIn a function definition, this refers to the \"owner\" of the function.\n\nIn the example above, this is the person object that \"owns\" the fullName function.\n\nIn other words, this.firstName means the firstName property of this object.\n\nRead more about the this keyword at JS this Keyword.\n\nJavaScript Methods\nJavaScript methods are actions that can be performed on objects.\n\nA JavaScript method is a property containing a function definition.\nAccessing Object Methods\nYou access an object method with the following syntax:\n\nobjectName.methodName()\nYou will typically describe fullName() as a method of the person object, and fullName as a property.\n\nThe fullName property will execute (as a function) when it is invoked with ().\n\nThis example accesses the fullName() method of a person object:\n\nExample\nname = person.fullName();\n\n\n\n",
                 R.drawable.javascript_image, items);
 
 
-        ContentHelper.addBookItem("Display", "js Objects",
+        ContentHelper.addBook("Display", "js Objects",
                 "\n\n\n\nHow to Display JavaScript Objects?\nDisplaying a JavaScript object will output [object Object].\n\nExample\nvar person = {name:\"John\", age:30, city:\"New York\"};\n\ndocument.getElementById(\"demo\").innerHTML = person;\nSome common solutions to display JavaScript objects are:\n\nDisplaying the Object Properties by name\nDisplaying the Object Properties in a Loop\nDisplaying the Object using Object.values()\nDisplaying the Object using JSON.stringify()\nDisplaying Object Properties\nThe properties of an object can be displayed as a string:\n\nExample\nvar person = {name:\"John\", age:30, city:\"New York\"};\n\ndocument.getElementById(\"demo\").innerHTML =\nperson.name + \",\" + person.age + \",\" + person.city;\n\n\n\n",
                 R.drawable.javascript_image, items);
 
 
-        ContentHelper.addBookItem("Accessor", "js Objects",
+        ContentHelper.addBook("Accessor", "js Objects",
                 "\n\n\n\nJavaScript Accessors (Getters and Setters)\nECMAScript 5 (2009) introduced Getter and Setters.\n\nGetters and setters allow you to define Object Accessors (Computed Properties).\n\nJavaScript Getter (The get Keyword)\nThis example uses a lang property to get the value of the language property.\n\nExample\n// Create an object:\nvar person = {\n  firstName: \"John\",\n  lastName : \"Doe\",\n  language : \"en\",\n  get lang() {\n    return this.language;\n  }\n};\n\n// Display data from the object using a getter:\ndocument.getElementById(\"demo\").innerHTML = person.lang;\nJavaScript Setter (The set Keyword)\nThis example uses a lang property to set the value of the language property.\n\nExample\nvar person = {\n  firstName: \"John\",\n  lastName : \"Doe\",\n  language : \"\",\n  set lang(lang) {\n    this.language = lang;\n  }\n};\n\n// Set an object property using a setter:\nperson.lang = \"en\";\n\n// Display data from the object:\ndocument.getElementById(\"demo\").innerHTML = person.language;\n\n\n\n\n",
                 R.drawable.javascript_image, items);
 
-        ContentHelper.addBookItem("Constructor", "js Objects",
+        ContentHelper.addBook("Constructor", "js Objects",
                 "\n\n\n\nJavaScript Object Constructors\nExample\nfunction Person(first, last, age, eye) {\n  this.firstName = first;\n  this.lastName = last;\n  this.age = age;\n  this.eyeColor = eye;\n}\nIt is considered good practice to name constructor functions with an upper-case first letter.\n\nObject Types (Blueprints) (Classes)\nThe examples from the previous chapters are limited. They only create single objects.\n\nSometimes we need a \"blueprint\" for creating many objects of the same \"type\".\n\nThe way to create an \"object type\", is to use an object constructor function.\n\nIn the example above, function Person() is an object constructor function.\n\nObjects of the same type are created by calling the constructor function with the new keyword:\n\nvar myFather = new Person(\"John\", \"Doe\", 50, \"blue\");\nvar myMother = new Person(\"Sally\", \"Rally\", 48, \"green\");\n\n\n\n\n",
                 R.drawable.javascript_image, items);
 

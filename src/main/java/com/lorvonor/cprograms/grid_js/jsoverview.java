@@ -11,9 +11,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.b.a.a_2;
 import c.c.e.v.f0.h_2;
 
+import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
@@ -55,11 +55,10 @@ public class jsoverview extends AppCompatActivity {
         topics = new ArrayList<>();
 
         // Every entry below passes the same topics list as its last argument, with
-        // R.drawable.javascript_image as the image. The first entry goes through a_2.t, all later
-        // ones through a_2.u. The calls run in source order, so the order of these blocks is the
-        // order in which they reach topics. Every body string starts with five newline characters,
-        // and new entries follow the same shape.
-        a_2.t("Introduction",
+        // R.drawable.javascript_image as the image. The calls run in source order, so the order
+        // of these blocks is the order in which they reach topics. Every body string starts with
+        // five newline characters, and new entries follow the same shape.
+        ContentHelper.addBook("Introduction",
                 "Overview",
                 "\n\n\n\n\n" +
                         "A JavaScript Can Change HTML Content\n" +
@@ -75,7 +74,7 @@ public class jsoverview extends AppCompatActivity {
 
         // The title, the "Overview" label, the body, the drawable and the list are passed in the
         // same argument order as in the first entry.
-        a_2.u(
+        ContentHelper.addBook(
                 "Variables",
                 "Overview",
                 "\n\n\n\n\n" +
@@ -106,7 +105,7 @@ public class jsoverview extends AppCompatActivity {
 
         // The body lines use a tab between the operator and its description, so the operator and
         // its text are separated by a tab wherever the string is shown.
-        a_2.u(
+        ContentHelper.addBook(
                 "Opertors",
                 "Overview",
                 "\n\n\n\n\n" +
@@ -124,7 +123,7 @@ public class jsoverview extends AppCompatActivity {
 
         // The body contains // sequences and quoted values. The // text is part of the string, and
         // each embedded quote is written as \" so the literal stays valid Java.
-        a_2.u(
+        ContentHelper.addBook(
                 "Data Types",
                 "Overview",
                 "\n\n\n\n\n" +
@@ -172,7 +171,7 @@ public class jsoverview extends AppCompatActivity {
 
         // The body includes lines with JavaScript braces and // comments. They are plain text
         // inside the string literal and have no effect on this Java file.
-        a_2.u(
+        ContentHelper.addBook(
                 "Functions",
                 "Overview",
                 "\n\n\n\n\n" +
@@ -221,7 +220,7 @@ public class jsoverview extends AppCompatActivity {
 
         // Embedded double quotes in this entry are escaped with backslashes. Any edited body must
         // keep every inner " escaped, or the Java literal will end early.
-        a_2.u(
+        ContentHelper.addBook(
                 "Objects",
                 "Overview",
                 "\n\n\n\n\n" +
@@ -236,7 +235,7 @@ public class jsoverview extends AppCompatActivity {
 
         // This entry holds HTML and JavaScript fragments, including single and double quotes.
         // Single quotes need no escaping inside a Java string; double quotes are escaped.
-        a_2.u(
+        ContentHelper.addBook(
                 "Events",
                 "Overview",
                 "\n\n\n\n\n" +
@@ -298,7 +297,7 @@ public class jsoverview extends AppCompatActivity {
 
         // Both quote styles appear inside this body. Only the double quotes are escaped for Java,
         // and the single quotes are kept as they are.
-        a_2.u(
+        ContentHelper.addBook(
                 "Srings",
                 "Overview",
                 "\n\n\n\n\n" +
@@ -332,7 +331,7 @@ public class jsoverview extends AppCompatActivity {
 
         // The search examples refer to position 15 and the result -1 only as text for the reader.
         // No Java code here evaluates them.
-        a_2.u(
+        ContentHelper.addBook(
                 "String Methods",
                 "Overview",
                 "\n\n\n\n\n" +
@@ -389,7 +388,7 @@ public class jsoverview extends AppCompatActivity {
 
         // This body ends with a newline like the other entries, and its lines are joined with +
         // into a single string argument.
-        a_2.u(
+        ContentHelper.addBook(
                 "Array",
                 "Overview",
                 "\n\n\n\n\n" +
@@ -452,7 +451,7 @@ public class jsoverview extends AppCompatActivity {
 
         // This is the last entry added. Anything appended after it would come after it in topics,
         // before the adapter is created at the end of onCreate.
-        a_2.u(
+        ContentHelper.addBook(
                 "Conditions",
                 "Overview",
                 "\n\n\n\n\n" +
@@ -540,7 +539,7 @@ public class jsoverview extends AppCompatActivity {
 
         // Find the RecyclerView in the view
         final RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
-        // The adapter is created only after every a_2 call above has run. The list it receives is
+        // The adapter is created only after every addBook call above has run. The list it receives is
         // already complete, so no change notification is needed when the screen first appears.
         BookAdapter adapter = new BookAdapter(this, topics);
         // Span count 3 puts three cells in each row, filled left to right. For example, 11 items
@@ -580,11 +579,9 @@ public class jsoverview extends AppCompatActivity {
                 } catch (ActivityNotFoundException e) {
                     // This fallback sits outside any try, unlike the first attempt. If no app
                     // handles the https link either, the ActivityNotFoundException propagates out
-                    // of onOptionsItemSelected. The URL is built by chaining
-                    // append(getPackageName()) and toString() on what a_2.q returns, so that
-                    // return value must support that chain.
+                    // of onOptionsItemSelected.
                     startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse(a_2.q("https://play.google.com/store/apps/details?id=")
+                            Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=")
                                     .append(this.getPackageName())
                                     .toString())));
                 }

@@ -11,10 +11,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
-import app.base.shared.util.ContentHelper;
 import app.core.services.activity.setup.ActivityHelper;
 
 import com.lorvonor.cprograms.ExitHandler;
@@ -48,10 +48,9 @@ public class conditions extends AppCompatActivity {
         ActivityHelper.init(this);
         // The add calls below append to this list, so it must exist before them.
         this.items = new ArrayList<>();
-        // Cards appear in call order, and only the first goes through addFirstBook. Each body is
-        // padded with four newlines before and five after. Eight cards in three columns fill rows
-        // of 3, 3 and 2.
-        ContentHelper.addFirstBook("Condition", "Overview", "\n" + "\n" + "\n" + "\n" + "Conditional Statements\n" + "Very often when you write code, you want to perform different actions for different conditions. You can use conditional statements in your code to do this.\n\nIn PHP we have the following conditional statements:\n\nif statement - executes some code if one condition is true\nif...else statement - executes some code if a condition is true and another code if that condition is false\nif...elseif...else statement - executes different codes for more than two conditions\nswitch statement - selects one of many blocks of code to be executed\nPHP - The if Statement\nThe if statement executes some code if one condition is true.\n\nSyntax\nif (condition) {\n  code to be executed if condition is true;\n}\nExample\nOutput \"Have a good day!\" if the current time (HOUR) is less than 20:\n\n<?php\n$t = date(\"H\");\n\nif ($t < \"20\") {\n  echo \"Have a good day!\";\n}\n?>" + "\n" + "\n" + "\n" + "\n" + "\n", R.drawable.php_image, this.items);
+        // Cards appear in call order. Each body is padded with four newlines before and five
+        // after. Eight cards in three columns fill rows of 3, 3 and 2.
+        ContentHelper.addBook("Condition", "Overview", "\n" + "\n" + "\n" + "\n" + "Conditional Statements\n" + "Very often when you write code, you want to perform different actions for different conditions. You can use conditional statements in your code to do this.\n\nIn PHP we have the following conditional statements:\n\nif statement - executes some code if one condition is true\nif...else statement - executes some code if a condition is true and another code if that condition is false\nif...elseif...else statement - executes different codes for more than two conditions\nswitch statement - selects one of many blocks of code to be executed\nPHP - The if Statement\nThe if statement executes some code if one condition is true.\n\nSyntax\nif (condition) {\n  code to be executed if condition is true;\n}\nExample\nOutput \"Have a good day!\" if the current time (HOUR) is less than 20:\n\n<?php\n$t = date(\"H\");\n\nif ($t < \"20\") {\n  echo \"Have a good day!\";\n}\n?>" + "\n" + "\n" + "\n" + "\n" + "\n", R.drawable.php_image, this.items);
         ContentHelper.addBook("If..ElseIf", "Overview", "\n" + "\n" + "\n" + "\n" + "The if...else Statement\nThe if...else statement executes some code if a condition is true and another code if that condition is false.\n\nSyntax\nif (condition) {\n  code to be executed if condition is true;\n} else {\n  code to be executed if condition is false;\n}\nExample\nOutput \"Have a good day!\" if the current time is less than 20, and \"Have a good night!\" otherwise:\n\n<?php\n$t = date(\"H\");\n\nif ($t < \"20\") {\n  echo \"Have a good day!\";\n} else {\n  echo \"Have a good night!\";\n}\n?>" + "\n" + "\n" + "\n" + "\n" + "\n", R.drawable.php_image, this.items);
         ContentHelper.addBook("Switch", "Overview", "\n" + "\n" + "\n" + "\n" + "PHP switch Statement\nUse the switch statement to select one of many blocks of code to be executed.\n\nSyntax\nswitch (n) {\n  case label1:\n    code to be executed if n=label1;\n    break;\n  case label2:\n    code to be executed if n=label2;\n    break;\n  case label3:\n    code to be executed if n=label3;\n    break;\n    ...\n  default:\n    code to be executed if n is different from all labels;\n}" + "\n" + "\n" + "\n" + "\n" + "\n" + "", R.drawable.php_image, this.items);
         ContentHelper.addBook("While Loop", "Overview", "\n" + "\n" + "\n" + "\n" + "The while loop - Loops through a block of code as long as the specified condition is true.\n\nThe PHP while Loop\nThe while loop executes a block of code as long as the specified condition is true.\n\nSyntax\nwhile (condition is true) {\n  code to be executed;\n}" + "\n" + "\n" + "\n" + "\n" + "\n" + "", R.drawable.php_image, this.items);
@@ -90,7 +89,7 @@ public class conditions extends AppCompatActivity {
                     break;
                 } catch (ActivityNotFoundException e) {
                     // No store app installed: open the web store instead
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(ContentHelper.newBuilder("https://play.google.com/store/apps/details?id=").append(getPackageName()).toString())));
+                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(getPackageName()).toString())));
                     z = true;
                     break;
                 }

@@ -11,10 +11,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
-import app.base.shared.util.ContentHelper;
 import app.core.services.activity.setup.ActivityHelper;
 
 import com.lorvonor.cprograms.ExitHandler;
@@ -45,7 +45,7 @@ public class databasephp extends AppCompatActivity {
         ActivityHelper.init(this);
         this.items = new ArrayList<>();
         // Only one card, so the three-column grid fills just its first cell.
-        ContentHelper.addFirstBook("History of C", "PHP", "\n" + "\n" + "\n" + "\n" + "History of C language is interesting to know. Here we are going to discuss a brief history of the c language.\n" + "\n" + "C programming language was developed in 1972 by Dennis Ritchie at bell laboratories of AT&T (American Telephone & Telegraph), located in the U.S.A.\n" + "\n" + "Dennis Ritchie is known as the founder of the c language.\n" + "\n" + "It was developed to overcome the problems of previous languages such as B, BCPL, etc.\n" + "\n" + "Initially, C language was developed to be used in UNIX operating system. It inherits many features of previous languages such as B and BCPL." + "\n" + "\n" + "\n" + "\n" + "\n" + "", R.drawable.featuresofc, this.items);
+        ContentHelper.addBook("History of C", "PHP", "\n" + "\n" + "\n" + "\n" + "History of C language is interesting to know. Here we are going to discuss a brief history of the c language.\n" + "\n" + "C programming language was developed in 1972 by Dennis Ritchie at bell laboratories of AT&T (American Telephone & Telegraph), located in the U.S.A.\n" + "\n" + "Dennis Ritchie is known as the founder of the c language.\n" + "\n" + "It was developed to overcome the problems of previous languages such as B, BCPL, etc.\n" + "\n" + "Initially, C language was developed to be used in UNIX operating system. It inherits many features of previous languages such as B and BCPL." + "\n" + "\n" + "\n" + "\n" + "\n" + "", R.drawable.featuresofc, this.items);
         ((RecyclerView) findViewById(R.id.recyclerview_id)).setLayoutManager(new GridLayoutManager(this, 3));
         ((RecyclerView) findViewById(R.id.recyclerview_id)).setAdapter(new BookAdapter(this, this.items));
     }
@@ -69,7 +69,7 @@ public class databasephp extends AppCompatActivity {
                     break;
                 } catch (ActivityNotFoundException e) {
                     // No store app installed: open the web store instead
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(ContentHelper.newBuilder("https://play.google.com/store/apps/details?id=").append(getPackageName()).toString())));
+                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(getPackageName()).toString())));
                     z = true;
                     break;
                 }

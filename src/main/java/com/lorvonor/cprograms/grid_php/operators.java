@@ -11,10 +11,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
-import app.base.shared.util.ContentHelper;
 import app.core.services.activity.setup.ActivityHelper;
 
 import com.lorvonor.cprograms.ExitHandler;
@@ -44,9 +44,8 @@ public class operators extends AppCompatActivity {
         setContentView(R.layout.activity_grid);
         ActivityHelper.init(this);
         this.items = new ArrayList<>();
-        // Cards show in call order, with only the first going through addFirstBook. Three cards
-        // exactly fill one row of the three-column grid.
-        ContentHelper.addFirstBook("Operators", "Overview", "\n" + "\n" + "\n" + "\n" + "PHP Operators\nOperators are used to perform operations on variables and values.\n\nPHP divides the operators in the following groups:\n\nArithmetic operators\nAssignment operators\nComparison operators\nIncrement/Decrement operators\nLogical operators\nString operators\nArray operators\nConditional assignment operators" + "\n" + "\n" + "\n" + "\n" + "\n" + "", R.drawable.php_image, this.items);
+        // Cards show in call order. Three cards exactly fill one row of the three-column grid.
+        ContentHelper.addBook("Operators", "Overview", "\n" + "\n" + "\n" + "\n" + "PHP Operators\nOperators are used to perform operations on variables and values.\n\nPHP divides the operators in the following groups:\n\nArithmetic operators\nAssignment operators\nComparison operators\nIncrement/Decrement operators\nLogical operators\nString operators\nArray operators\nConditional assignment operators" + "\n" + "\n" + "\n" + "\n" + "\n" + "", R.drawable.php_image, this.items);
         ContentHelper.addBook("Arithmetic", "Overview", "\n" + "\n" + "\n" + "\n" + "PHP Arithmetic Operators\nThe PHP arithmetic operators are used with numeric values to perform common arithmetical operations, such as addition, subtraction, multiplication" + "\n" + "\n" + "\n" + "\n" + "\n" + "", R.drawable.php_image, this.items);
         ContentHelper.addBook("Assignment", "Overview", "\n" + "\n" + "\n" + "\n" + "Assignment Operators\nThe PHP assignment operators are used with numeric values to write a value to a variable.\n\nThe basic assignment operator in PHP is \"=\". It means that the left operand gets set to the value of the assignment expression on the right." + "\n" + "\n" + "\n" + "\n" + "\n" + "", R.drawable.php_image, this.items);
         ((RecyclerView) findViewById(R.id.recyclerview_id)).setLayoutManager(new GridLayoutManager(this, 3));
@@ -72,7 +71,7 @@ public class operators extends AppCompatActivity {
                     break;
                 } catch (ActivityNotFoundException e) {
                     // No store app installed: open the web store instead
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(ContentHelper.newBuilder("https://play.google.com/store/apps/details?id=").append(getPackageName()).toString())));
+                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(getPackageName()).toString())));
                     z = true;
                     break;
                 }

@@ -10,10 +10,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
-import shared.content.text.builders.ContentHelper;
 import shared.setup.services.startup.screen.ActivityHelper;
 
 import com.lorvonor.cprograms.ExitHandler;
@@ -49,10 +49,9 @@ public class overviewphp extends AppCompatActivity {
         // A new list is made on every onCreate. When the activity is recreated, for example after
         // rotation, the entries are built again from scratch rather than appended to the old ones.
         topics = new ArrayList<Book>();
-        // The first entry goes through addNewBook and every later one through addBook, each
-        // receiving topics as the target. The calls run in the order written here, so reordering
-        // them reorders the input to the grid.
-        ContentHelper.addNewBook("Introduction","Overview","\n" +
+        // Every entry goes through addBook with topics as the target. The calls run in the order
+        // written here, so reordering them reorders the input to the grid.
+        ContentHelper.addBook("Introduction","Overview","\n" +
                 "\n" +
                 "\n" +
                 "\n" +

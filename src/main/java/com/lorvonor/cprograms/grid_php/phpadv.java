@@ -10,10 +10,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
-import shared.content.text.builders.ContentHelper;
 import shared.setup.services.startup.screen.ActivityHelper;
 
 import com.lorvonor.cprograms.ExitHandler;
@@ -47,9 +47,8 @@ public class phpadv extends AppCompatActivity {
         // A fresh list on every onCreate keeps a recreated activity from holding the entries
         // twice.
         topics = new ArrayList<Book>();
-        // Only the first entry uses addNewBook; the six after it use addBook, all with topics as
-        // the target. Keep that split when moving entries to the front.
-        ContentHelper.addNewBook("Date & Time","Advanced","\n" +
+        // All seven entries use addBook with topics as the target.
+        ContentHelper.addBook("Date & Time","Advanced","\n" +
                 "\n" +
                 "\n" +
                 "\n" +

@@ -10,10 +10,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
-import shared.content.text.builders.ContentHelper;
 import shared.setup.services.startup.screen.ActivityHelper;
 
 import com.lorvonor.cprograms.ExitHandler;
@@ -41,9 +41,8 @@ public class phpoops extends AppCompatActivity {
         ActivityHelper.setup(this);
         // A new list on each onCreate, so recreation does not repeat the card.
         topics = new ArrayList<Book>();
-        // The only entry, added through addNewBook like the first entry on the other screens. Any
-        // entry added after it would use addBook.
-        ContentHelper.addNewBook("History of C","PHP","\n" +
+        // The only entry, added through addBook like the entries on the other screens.
+        ContentHelper.addBook("History of C","PHP","\n" +
                 "\n" +
                 "\n" +
                 "\n" +

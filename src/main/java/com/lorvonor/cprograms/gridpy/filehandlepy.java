@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
@@ -42,8 +43,8 @@ public class filehandlepy extends AppCompatActivity {
         ArrayList<Book> list = new ArrayList<Book>();
         items = list;
         // Every entry gets its title, section name, body text and image, and the shared list, in
-        // that order. The first entry goes through t, and the rest go through u.
-        c.b.b.a.a_2.t("File handling", "File Handling", "\n" +
+        // that order.
+        ContentHelper.addBook("File handling", "File Handling", "\n" +
                 "\n" +
                 "\n" +
                 "\n" +
@@ -81,7 +82,7 @@ public class filehandlepy extends AppCompatActivity {
                 "f = open(\"codelearner.txt\", \"rt\")\n" +
                 "Because \"r\" for read, and \"t\" for text are the default values, you do not need to specify them.\n" +
                 "\n", R.drawable.python_image, list);
-        c.b.b.a.a_2.u("Read Files", "File Handling", "\n" +
+        ContentHelper.addBook("Read Files", "File Handling", "\n" +
                 "\n" +
                 "\n" +
                 "\n" +
@@ -89,7 +90,7 @@ public class filehandlepy extends AppCompatActivity {
                 "\n" +
                 "The open() function returns a file object, which has a read() method for reading the content of the file\n" +
                 "\n", R.drawable.python_image, items);
-        c.b.b.a.a_2.u("Read/Write Files", "File Handling", "\n" +
+        ContentHelper.addBook("Read/Write Files", "File Handling", "\n" +
                 "\n" +
                 "\n" +
                 "\n" +
@@ -137,7 +138,7 @@ public class filehandlepy extends AppCompatActivity {
                 "f = open(\"codelearnerfile.txt\", \"x\")\n" +
                 "Result: a new empty file is created!\n" +
                 "\n", R.drawable.python_image, items);
-        c.b.b.a.a_2.u("Delete Files", "File Handling", "\n" +
+        ContentHelper.addBook("Delete Files", "File Handling", "\n" +
                 "\n" +
                 "\n" +
                 "\n" +
@@ -188,7 +189,7 @@ public class filehandlepy extends AppCompatActivity {
                     // point at one listing.
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse(c.b.b.a.a_2.q(
+                            Uri.parse(new StringBuilder(
                                     "https://play.google.com/store/apps/details?id=")
                                     .append(getPackageName()).toString())));
                 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
@@ -42,9 +43,9 @@ public class matplotlib extends AppCompatActivity {
         // pass items, but every entry lands in the same collection.
         ArrayList<Book> list = new ArrayList<Book>();
         items = list;
-        // Only this first entry goes through t. The ten that follow go through u, each with title,
-        // section name, body, image and the shared list.
-        c.b.b.a.a_2.t("Information", "Introduction", "\n" +
+        // This entry and the ten that follow each go with title, section name, body, image and
+        // the shared list.
+        ContentHelper.addBook("Information", "Introduction", "\n" +
                 "\n" +
                 "\n" +
                 "\n" +
@@ -62,7 +63,7 @@ public class matplotlib extends AppCompatActivity {
                 "\n", R.drawable.python_image, list);
         // Each body starts with the same four newline characters as the other entries. Keep that
         // pattern when adding entries so the bodies stay consistent.
-        c.b.b.a.a_2.u("Init", "Initialization", "\n" +
+        ContentHelper.addBook("Init", "Initialization", "\n" +
                 "\n" +
                 "\n" +
                 "\n" +
@@ -85,7 +86,7 @@ public class matplotlib extends AppCompatActivity {
                 "print(matplotlib.__version__)\n" +
                 "\n" +
                 "\n", R.drawable.python_image, items);
-        c.b.b.a.a_2.u("PyPlot", "Basic", "\n" +
+        ContentHelper.addBook("PyPlot", "Basic", "\n" +
                 "\n" +
                 "\n" +
                 "\n" +
@@ -107,7 +108,7 @@ public class matplotlib extends AppCompatActivity {
                 "\n" +
                 "\n" +
                 "", R.drawable.python_image, items);
-        c.b.b.a.a_2.u("Plotting", "Basic", "\n" +
+        ContentHelper.addBook("Plotting", "Basic", "\n" +
                 "\n" +
                 "\n" +
                 "\n" +
@@ -128,7 +129,7 @@ public class matplotlib extends AppCompatActivity {
                 "\n" +
                 "\n" +
                 "", R.drawable.python_image, items);
-        c.b.b.a.a_2.u("Marker", "Basic", "\n" +
+        ContentHelper.addBook("Marker", "Basic", "\n" +
                 "\n" +
                 "\n" +
                 "\n" +
@@ -149,7 +150,7 @@ public class matplotlib extends AppCompatActivity {
                 "\n" +
                 "\n" +
                 "", R.drawable.python_image, items);
-        c.b.b.a.a_2.u("Line", "Basic", "\n" +
+        ContentHelper.addBook("Line", "Basic", "\n" +
                 "\n" +
                 "\n" +
                 "\n" +
@@ -170,7 +171,7 @@ public class matplotlib extends AppCompatActivity {
                 "\n" +
                 "\n" +
                 "", R.drawable.python_image, items);
-        c.b.b.a.a_2.u("SubPlot", "Basic", "\n" +
+        ContentHelper.addBook("SubPlot", "Basic", "\n" +
                 "\n" +
                 "\n" +
                 "\n" +
@@ -203,7 +204,7 @@ public class matplotlib extends AppCompatActivity {
                 "\n" +
                 "\n" +
                 "", R.drawable.python_image, items);
-        c.b.b.a.a_2.u("Scatter Plot", "Basic", "\n" +
+        ContentHelper.addBook("Scatter Plot", "Basic", "\n" +
                 "\n" +
                 "\n" +
                 "\n" +
@@ -228,7 +229,7 @@ public class matplotlib extends AppCompatActivity {
                 "\n" +
                 "\n" +
                 "", R.drawable.python_image, items);
-        c.b.b.a.a_2.u("Bars", "Basic", "\n" +
+        ContentHelper.addBook("Bars", "Basic", "\n" +
                 "\n" +
                 "\n" +
                 "\n" +
@@ -251,7 +252,7 @@ public class matplotlib extends AppCompatActivity {
                 "\n" +
                 "\n" +
                 "", R.drawable.python_image, items);
-        c.b.b.a.a_2.u("Histograms", "Basic", "\n" +
+        ContentHelper.addBook("Histograms", "Basic", "\n" +
                 "\n" +
                 "\n" +
                 "\n" +
@@ -277,7 +278,7 @@ public class matplotlib extends AppCompatActivity {
                 "\n" +
                 "\n" +
                 "", R.drawable.python_image, items);
-        c.b.b.a.a_2.u("PieChart", "Basic", "\n" +
+        ContentHelper.addBook("PieChart", "Basic", "\n" +
                 "\n" +
                 "\n" +
                 "\n" +
@@ -336,7 +337,7 @@ public class matplotlib extends AppCompatActivity {
                     // this app's own listing.
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse(c.b.b.a.a_2.q(
+                            Uri.parse(new StringBuilder(
                                     "https://play.google.com/store/apps/details?id=")
                                     .append(getPackageName()).toString())));
                 }

@@ -11,9 +11,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.content.topics.ContentHelper;
 import app.core.setup.view.helper.ActivityHelper;
 
+import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
@@ -54,11 +54,10 @@ public class ml extends AppCompatActivity {
         // This must be set before the topic calls below, since each one is handed this list.
         items = new ArrayList<Book>();
 
-        // The first topic goes through addFirstTopic and every later one through addTopic, so keep
-        // that split if topics are reordered. The arguments are title, category, body text, image
+        // The arguments are title, category, body text, image
         // and the target list. The stated result comes from the listed values: 1167 / 13 = 89.77.
         // Change a value and the result must be recomputed.
-        ContentHelper.addFirstTopic("Mean", "Machine Learning", "\n" +
+        ContentHelper.addBook("Mean", "Machine Learning", "\n" +
                 "\n" +
                 "\n" + "\n" +
                 "Mean" + "\n" +
@@ -78,7 +77,7 @@ public class ml extends AppCompatActivity {
 
         // For the first list, the 13 sorted values put the 7th, 87, in the middle. The 12-value
         // list has no single middle, so its 6th and 7th values are averaged: (86 + 87) / 2 = 86.5.
-        ContentHelper.addTopic("Median", "Machine Learning", "\n" +
+        ContentHelper.addBook("Median", "Machine Learning", "\n" +
                 "\n" +
                 "\n" +"\n" +
                 "Median" + "\n" +
@@ -107,7 +106,7 @@ public class ml extends AppCompatActivity {
 
         // 86 occurs three times in the list, more often than any other value, which gives the
         // stated mode of 86.
-        ContentHelper.addTopic("Mode", "Machine Learning", "\n" +
+        ContentHelper.addBook("Mode", "Machine Learning", "\n" +
                 "\n" +
                 "\n" +"\n" +
                 "Mode" + "\n" +
@@ -127,7 +126,7 @@ public class ml extends AppCompatActivity {
         // squared differences sum to about 5.71, 5.71 / 7 = 0.82, and the square root of that is
         // 0.90. The stated 0.9, 37.85 and 77.4 are derived from these lists, so recompute them if
         // a list is edited.
-        ContentHelper.addTopic("SD", "Machine Learning", "\n" +
+        ContentHelper.addBook("SD", "Machine Learning", "\n" +
                 "\n" +
                 "\n" +"\n" +
                 "What is Standard Deviation?" + "\n" +
@@ -160,7 +159,7 @@ public class ml extends AppCompatActivity {
         // to 10025.72, and 10025.72 / 7 = 1432.25. Then √1432.25 = 37.85, the same figure the SD
         // topic quotes for this list. If a speed value changes, every line of the chain and that
         // topic must change with it.
-        ContentHelper.addTopic("Variance", "Machine Learning", "\n" +
+        ContentHelper.addBook("Variance", "Machine Learning", "\n" +
                 "\n" +
                 "\n" + "\n" +
                 "Variance" + "\n" +
@@ -213,7 +212,7 @@ public class ml extends AppCompatActivity {
                 "",R.drawable.python_image,items);
         // numpy.percentile takes the percent on a 0 to 100 scale, so 75 and 90 here mean the 75th
         // and 90th percentiles.
-        ContentHelper.addTopic("Percentile", "Machine Learning", "\n" +
+        ContentHelper.addBook("Percentile", "Machine Learning", "\n" +
                 "\n" +
                 "\n" +"\n" +
                 "What are Percentiles?" + "\n" +
@@ -239,7 +238,7 @@ public class ml extends AppCompatActivity {
 
         // numpy.random.uniform(0.0, 5.0, 250) draws from the half-open range [0.0, 5.0), so 5.0
         // itself is never produced. The third argument is the count.
-        ContentHelper.addTopic("Data Distribution", "Machine Learning", "\n" +
+        ContentHelper.addBook("Data Distribution", "Machine Learning", "\n" +
                 "\n" +
                 "\n" + "\n" +
                 "Data Distribution" + "\n" +
@@ -256,7 +255,7 @@ public class ml extends AppCompatActivity {
                 "",R.drawable.python_image,items);
         // normal(5.0, 1.0, 1000) gives 1000 values with mean 5.0 and standard deviation 1.0.
         // plt.hist then splits them into 50 bins.
-        ContentHelper.addTopic("Normal DD", "Machine Learning", "\n" +
+        ContentHelper.addBook("Normal DD", "Machine Learning", "\n" +
                 "\n" +
                 "\n" + "\n" +
                 "Normal Data Distribution" + "\n" +
@@ -275,7 +274,7 @@ public class ml extends AppCompatActivity {
 
         // Every snippet in this body repeats the same pair of 13-value x and y lists. linregress
         // needs them to be equal in length, so edit every copy together.
-        ContentHelper.addTopic("Regression", "Machine Learning", "\n" +
+        ContentHelper.addBook("Regression", "Machine Learning", "\n" +
                 "\n" +
                 "\n" +"\n" +
                 "Regression" + "\n" +
@@ -370,7 +369,7 @@ public class ml extends AppCompatActivity {
         // The x and y lists hold 18 values each, matching the "18 cars" in the text. polyfit(x, y,
         // 3) fits a third-degree polynomial. linspace(1, 22, 100) runs from the smallest to the
         // largest x in 100 steps, so the curve covers the whole scatter.
-        ContentHelper.addTopic("Polynomial R", "Machine Learning", "\n" +
+        ContentHelper.addBook("Polynomial R", "Machine Learning", "\n" +
                 "\n" +
                 "\n" + "\n" +
                 "Polynomial Regression" + "\n" +
@@ -401,7 +400,7 @@ public class ml extends AppCompatActivity {
                 "plt.show()" + "\n" + "\n" + "\n" + "\n" + "",
                 R.drawable.python_image,items);
 
-        ContentHelper.addTopic("Scale", "Machine Learning", "\n" +
+        ContentHelper.addBook("Scale", "Machine Learning", "\n" +
                 "\n" +
                 "\n" + "\n" +
                 "Scale Features" + "\n" +
@@ -412,7 +411,7 @@ public class ml extends AppCompatActivity {
 
         // The 80/20 split described refers to the 100 points generated below. numpy.random.seed(2)
         // fixes the random draws, so the scatter is the same on every run.
-        ContentHelper.addTopic("Train/Test", "Machine Learning", "\n" +
+        ContentHelper.addBook("Train/Test", "Machine Learning", "\n" +
                 "\n" +
                 "\n" + "\n" +
                 "Evaluate Your Model" + "\n" +
@@ -441,7 +440,7 @@ public class ml extends AppCompatActivity {
                 "" + "\n" +
                 "", R.drawable.python_image,items);
 
-        ContentHelper.addTopic("Decision Tree", "Machine Learning", "\n" +
+        ContentHelper.addBook("Decision Tree", "Machine Learning", "\n" +
                 "\n" +
                 "\n" + "\n" +
                 "A Decision Tree is a Flow Chart, and can help you make decisions based on previous experience." + "\n" + "\n" +
@@ -503,7 +502,7 @@ public class ml extends AppCompatActivity {
                     } catch (ActivityNotFoundException anfe) {
                         // No store app installed: open the store page in a browser instead
                         startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse(ContentHelper.newBuilder("https://play.google.com/store/apps/details?id=").append(getPackageName()).toString())));
+                                Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(getPackageName()).toString())));
                     }
 
                     return true;

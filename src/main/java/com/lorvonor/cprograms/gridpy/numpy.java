@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
@@ -91,9 +92,8 @@ public class numpy extends AppCompatActivity {
                 "NumPy is a Python library and is written partially in Python, but most of the parts that require fast computation are written in C or C++.\n" +
                 "\n\n\n\n" +
                 "";
-        // The first entry goes through t and every later one through u. Each call gets the same
-        // topics list that the adapter is later built from.
-        c.b.b.a.a_2.t(title, topic, example,R.drawable.python_image,topics);
+        // Each call gets the same topics list that the adapter is later built from.
+        ContentHelper.addBook(title, topic, example,R.drawable.python_image,topics);
 
         title = "Version";
         topic = "Numpy";
@@ -144,7 +144,7 @@ public class numpy extends AppCompatActivity {
                 "\n" +
                 "print(np.__version__)\n" +
                 "";
-        c.b.b.a.a_2.u(title, topic, example,R.drawable.python_image,topics);
+        ContentHelper.addBook(title, topic, example,R.drawable.python_image,topics);
 
         title = "Arrays";
         topic = "Numpy";
@@ -234,7 +234,7 @@ public class numpy extends AppCompatActivity {
                 "print(arr)\n" +
                 "";
 
-        c.b.b.a.a_2.u(title, topic, example,R.drawable.python_image,topics);
+        ContentHelper.addBook(title, topic, example,R.drawable.python_image,topics);
 
         title = "Indexing";
         topic = "Numpy";
@@ -303,7 +303,7 @@ public class numpy extends AppCompatActivity {
                 "\n" +
                 "print(arr[0, 1, 2])\n" +
                 "";
-        c.b.b.a.a_2.u(title, topic, example,R.drawable.python_image,topics);
+        ContentHelper.addBook(title, topic, example,R.drawable.python_image,topics);
 
         title = "Data Types";
         topic = "Numpy";
@@ -366,7 +366,7 @@ public class numpy extends AppCompatActivity {
                 "print(arr)\n" +
                 "print(arr.dtype)\n" +
                 "";
-        c.b.b.a.a_2.u(title, topic, example,R.drawable.python_image,topics);
+        ContentHelper.addBook(title, topic, example,R.drawable.python_image,topics);
 
         title = "Shape";
         topic = "Numpy";
@@ -402,7 +402,7 @@ public class numpy extends AppCompatActivity {
                 "\n" +
                 "In the example above at index-4 we have value 4, so we can say that 5th ( 4 + 1 th) dimension has 4 elements.\n" +
                 "";
-        c.b.b.a.a_2.u(title, topic, example,R.drawable.python_image,topics);
+        ContentHelper.addBook(title, topic, example,R.drawable.python_image,topics);
 
         title = "Concatination";
         topic = "Numpy";
@@ -483,7 +483,7 @@ public class numpy extends AppCompatActivity {
                 "\n" +
                 "print(arr)\n" +
                 "";
-        c.b.b.a.a_2.u(title, topic, example,R.drawable.python_image,topics);
+        ContentHelper.addBook(title, topic, example,R.drawable.python_image,topics);
 
         title = "Split";
         topic = "Numpy";
@@ -539,7 +539,7 @@ public class numpy extends AppCompatActivity {
                 "print(newarr[1])\n" +
                 "print(newarr[2])\n" +
                 "";
-        c.b.b.a.a_2.u(title, topic, example,R.drawable.python_image,topics);
+        ContentHelper.addBook(title, topic, example,R.drawable.python_image,topics);
 
         title = "Random";
         topic = "Numpy";
@@ -575,7 +575,7 @@ public class numpy extends AppCompatActivity {
                 "print(x)\n" +
                 "";
         // Entries belong above this line, because the adapter is created from topics right below.
-        c.b.b.a.a_2.u(title, topic, example,R.drawable.python_image,topics);
+        ContentHelper.addBook(title, topic, example,R.drawable.python_image,topics);
 
         // Create an adapter and supply the data to be displayed.
         BookAdapter mAdapter = new BookAdapter(this, topics);
@@ -605,7 +605,7 @@ public class numpy extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
                 } catch (android.content.ActivityNotFoundException anfe) {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
-                            c.b.b.a.a_2.q("https://play.google.com/store/apps/details?id=").append(getPackageName()).toString())));
+                            new StringBuilder("https://play.google.com/store/apps/details?id=").append(getPackageName()).toString())));
                 }
                 return true;
             case R.id.share:
