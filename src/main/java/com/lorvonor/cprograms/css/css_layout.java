@@ -11,8 +11,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.ActivityHelper;
-
 import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
@@ -39,7 +37,7 @@ public class css_layout extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must stay before findViewById below, which returns null until the layout is set.
         setContentView(R.layout.activity_grid);
-        ActivityHelper.setup(this);
+        c.c.e.v.f0.h_2.g(this);
         topics= new ArrayList<>();
         String topic1="Introduction";
         String subject="CSS";

@@ -11,8 +11,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.ActivityHelper;
-
 import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
@@ -41,7 +39,7 @@ public class fundamentals_layout extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Sets the layout holding recyclerview_id; must stay before findViewById below.
         setContentView(R.layout.activity_grid);
-        ActivityHelper.setup(this);
+        c.c.e.v.f0.h_2.g(this);
         // Rebuilt each time onCreate runs; the order of the add calls below is the order in the
         // grid.
         topics= new ArrayList<>();

@@ -16,7 +16,6 @@ import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
-
 import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 

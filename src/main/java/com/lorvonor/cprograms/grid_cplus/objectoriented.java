@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.setup.ActivityHelper;
 import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
@@ -50,7 +49,7 @@ public class objectoriented extends AppCompatActivity {
  		setContentView(R.layout.activity_grid);
 		
 	// Runs once the layout is set and before the grid is filled.
-	ActivityHelper.init(this);
+	c.c.e.v.f0.h_2.g(this);
 
 
         // Created before the content calls because each of them receives this same list, and the

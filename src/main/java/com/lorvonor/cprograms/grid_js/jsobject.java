@@ -11,8 +11,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import shared.core.ext.view.setup.ActivityHelper;
-
 import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
@@ -44,7 +42,7 @@ public class jsobject extends AppCompatActivity {
         // is set.
         setContentView(R.layout.activity_grid);
 
-        ActivityHelper.init(this);
+        c.c.e.v.f0.h_2.g(this);
 
         items = new ArrayList<Book>();
 

@@ -15,8 +15,6 @@ import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
-import app.core.services.activity.setup.ActivityHelper;
-
 import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
@@ -45,7 +43,7 @@ public class conditions extends AppCompatActivity {
         // The layout must be set before the findViewById calls below, or recyclerview_id would not
         // resolve.
         setContentView(R.layout.activity_grid);
-        ActivityHelper.init(this);
+        c.c.e.v.f0.h_2.g(this);
         // The add calls below append to this list, so it must exist before them.
         this.items = new ArrayList<>();
         // Cards appear in call order. Each body is padded with four newlines before and five

@@ -15,8 +15,6 @@ import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
-import app.core.services.activity.setup.ActivityHelper;
-
 import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
@@ -42,7 +40,7 @@ public class databasephp extends AppCompatActivity {
         super.onCreate(bundle);
         // Must come before findViewById, which looks up recyclerview_id in this layout.
         setContentView(R.layout.activity_grid);
-        ActivityHelper.init(this);
+        c.c.e.v.f0.h_2.g(this);
         this.items = new ArrayList<>();
         // Only one card, so the three-column grid fills just its first cell.
         ContentHelper.addBook("History of C", "PHP", "\n" + "\n" + "\n" + "\n" + "History of C language is interesting to know. Here we are going to discuss a brief history of the c language.\n" + "\n" + "C programming language was developed in 1972 by Dennis Ritchie at bell laboratories of AT&T (American Telephone & Telegraph), located in the U.S.A.\n" + "\n" + "Dennis Ritchie is known as the founder of the c language.\n" + "\n" + "It was developed to overcome the problems of previous languages such as B, BCPL, etc.\n" + "\n" + "Initially, C language was developed to be used in UNIX operating system. It inherits many features of previous languages such as B and BCPL." + "\n" + "\n" + "\n" + "\n" + "\n" + "", R.drawable.featuresofc, this.items);

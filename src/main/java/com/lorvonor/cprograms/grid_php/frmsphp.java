@@ -15,8 +15,6 @@ import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
-import app.core.services.activity.setup.ActivityHelper;
-
 import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
@@ -42,7 +40,7 @@ public class frmsphp extends AppCompatActivity {
         super.onCreate(bundle);
         // Set before findViewById so recyclerview_id can be found.
         setContentView(R.layout.activity_grid);
-        ActivityHelper.init(this);
+        c.c.e.v.f0.h_2.g(this);
         // Must exist before the add calls, which append to it.
         this.items = new ArrayList<>();
         // Cards keep call order. Two cards in three columns leave one empty cell in the single

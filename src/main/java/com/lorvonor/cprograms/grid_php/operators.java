@@ -15,8 +15,6 @@ import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
-import app.core.services.activity.setup.ActivityHelper;
-
 import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
@@ -42,7 +40,7 @@ public class operators extends AppCompatActivity {
         super.onCreate(bundle);
         // Must precede findViewById, which looks up recyclerview_id in this layout.
         setContentView(R.layout.activity_grid);
-        ActivityHelper.init(this);
+        c.c.e.v.f0.h_2.g(this);
         this.items = new ArrayList<>();
         // Cards show in call order. Three cards exactly fill one row of the three-column grid.
         ContentHelper.addBook("Operators", "Overview", "\n" + "\n" + "\n" + "\n" + "PHP Operators\nOperators are used to perform operations on variables and values.\n\nPHP divides the operators in the following groups:\n\nArithmetic operators\nAssignment operators\nComparison operators\nIncrement/Decrement operators\nLogical operators\nString operators\nArray operators\nConditional assignment operators" + "\n" + "\n" + "\n" + "\n" + "\n" + "", R.drawable.php_image, this.items);

@@ -14,8 +14,6 @@ import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
-import shared.setup.services.startup.screen.ActivityHelper;
-
 import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
@@ -45,7 +43,7 @@ public class overviewphp extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_grid);
-        ActivityHelper.setup(this);
+        c.c.e.v.f0.h_2.g(this);
         // A new list is made on every onCreate. When the activity is recreated, for example after
         // rotation, the entries are built again from scratch rather than appended to the old ones.
         topics = new ArrayList<Book>();

@@ -14,8 +14,6 @@ import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
-import shared.setup.services.startup.screen.ActivityHelper;
-
 import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
@@ -43,7 +41,7 @@ public class phpadv extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_grid);
-        ActivityHelper.setup(this);
+        c.c.e.v.f0.h_2.g(this);
         // A fresh list on every onCreate keeps a recreated activity from holding the entries
         // twice.
         topics = new ArrayList<Book>();

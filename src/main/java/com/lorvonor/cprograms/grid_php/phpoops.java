@@ -14,8 +14,6 @@ import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
 
-import shared.setup.services.startup.screen.ActivityHelper;
-
 import com.lorvonor.cprograms.ExitHandler;
 import com.lorvonor.cprograms.R;
 
@@ -38,7 +36,7 @@ public class phpoops extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_grid);
-        ActivityHelper.setup(this);
+        c.c.e.v.f0.h_2.g(this);
         // A new list on each onCreate, so recreation does not repeat the card.
         topics = new ArrayList<Book>();
         // The only entry, added through addBook like the entries on the other screens.

@@ -11,8 +11,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.setup.view.helper.ActivityHelper;
-
 import app.content.ContentHelper;
 import app.ui.Book;
 import app.ui.BookAdapter;
@@ -50,7 +48,7 @@ public class ml extends AppCompatActivity {
     public void onCreate( Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_grid);
-        ActivityHelper.init(this);
+        c.c.e.v.f0.h_2.g(this);
         // This must be set before the topic calls below, since each one is handed this list.
         items = new ArrayList<Book>();
 
