@@ -26,8 +26,6 @@ public final class AppUpdateListener implements OnSuccessListener {
 
     @Override
     public final void onSuccess(Object result) {
-        Home home = this.home;
-        AppUpdateManager updateManager = this.updateManager;
         AppUpdateInfo appUpdateInfo = (AppUpdateInfo) result;
 
         Objects.requireNonNull(home);

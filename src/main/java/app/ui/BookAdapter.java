@@ -60,9 +60,9 @@ public class BookAdapter extends RecyclerView.d_2 {
         public BookHolder(View v) {
             super(v);
 
-            titleView = (TextView) v.findViewById(R.id.book_title_id);
-            thumbnailView = (ImageView) v.findViewById(R.id.book_img_id);
-            cardView = (CardView)v.findViewById(R.id.cardview_id);
+            titleView = v.findViewById(R.id.book_title_id);
+            thumbnailView = v.findViewById(R.id.book_img_id);
+            cardView = v.findViewById(R.id.cardview_id);
         }
     }
 }

@@ -26,10 +26,10 @@ public class CardAdapter extends RecyclerView.d_2 {
         public CardHolder(View v) {
             super(v);
 
-            titleView = (TextView) v.findViewById(R.id.title_fir);
-            descriptionView = (TextView) v.findViewById(R.id.description);
-            codeLanguageView = (TextView) v.findViewById(R.id.codelan);
-            authorView = (TextView) v.findViewById(R.id.author);
+            titleView = v.findViewById(R.id.title_fir);
+            descriptionView = v.findViewById(R.id.description);
+            codeLanguageView = v.findViewById(R.id.codelan);
+            authorView = v.findViewById(R.id.author);
         }
     }
 

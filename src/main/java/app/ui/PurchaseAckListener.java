@@ -3,7 +3,6 @@ package app.ui;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -30,9 +29,9 @@ public class PurchaseAckListener implements ConsumeResponseListener {
         LayoutInflater inflater = home.getLayoutInflater();
         // If Home has tost_layout_root, the layout is attached to it and the root is returned. If
         // not, the inflated toast layout itself is returned.
-        View view = inflater.inflate(R.layout.toast, (ViewGroup) home.findViewById(R.id.tost_layout_root));
+        View view = inflater.inflate(R.layout.toast, home.findViewById(R.id.tost_layout_root));
 
-        TextView text = (TextView) view.findViewById(R.id.toasttext);
+        TextView text = view.findViewById(R.id.toasttext);
         text.setText("Purchase Acknowledged! Thank You!!");
 
         Toast toast = new Toast(home.getApplicationContext());

@@ -35,9 +35,6 @@ public final class ReviewLauncher implements OnCompleteListener {
 
     @Override
     public final void onComplete(Task task) {
-        Home home = this.home;
-        ReviewManager reviewManager = this.reviewManager;
-        FirebaseDatabase ratingRef = this.ratingRef;
 
         Objects.requireNonNull(home);
         if (task.isSuccessful()) {

@@ -22,8 +22,6 @@ public final class ReviewSavedListener implements OnCompleteListener {
 
     @Override
     public final void onComplete(Task task) {
-        Home home = this.home;
-        FirebaseDatabase ratingRef = this.ratingRef;
 
         Objects.requireNonNull(home);
         // Same path as the failure branch in ReviewLauncher, e.g.

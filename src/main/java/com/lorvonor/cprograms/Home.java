@@ -42,7 +42,6 @@ import com.lorvonor.cprograms.html.html_layout;
 public class Home extends AppCompatActivity {
     public Dialog dialog;
     public String userName, userEmail, networkCountryIso;
-    public static int zeroRequestCode = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -23,7 +23,6 @@ import com.google.firebase.database.core.Repo;
 import com.google.firebase.database.core.ValueEventRegistration;
 import com.google.firebase.database.core.utilities.Validation;
 import com.google.firebase.database.core.utilities.encoding.CustomClassMapper;
-import com.google.firebase.database.core.view.QueryParams;
 import com.google.firebase.database.snapshot.NamedNode;
 
 import java.util.ArrayList;
@@ -51,7 +50,6 @@ public class activity_search extends AppCompatActivity {
         firebaseDatabase.ensureRepo();
         Repo repo = firebaseDatabase.repo;
         Path rootPath = Path.EMPTY_PATH;
-        QueryParams params = QueryParams.DEFAULT_PARAMS;
         // child path "Data" under the root
         Objects.requireNonNull("Data", "Can't pass null for argument 'pathString' in child()");
         if (rootPath.isEmpty()) {
@@ -73,7 +71,7 @@ public class activity_search extends AppCompatActivity {
         if (query != null) {
             query.addEventRegistration(registration = new ValueEventRegistration(query.repo, new ValueEventListener() {
                 @Override
-                public void onCancelled(DatabaseError cError) {
+                public void onCancelled(DatabaseError error) {
 
                     // Errors only show a short toast; the list keeps its current contents.
                     Toast.makeText(activity_search.this, "sorry", Toast.LENGTH_SHORT).show();
@@ -81,23 +79,23 @@ public class activity_search extends AppCompatActivity {
                 }
 
                 @Override
-                public void onDataChange(DataSnapshot cSnapshot) {
+                public void onDataChange(DataSnapshot snapshot) {
                     // An empty snapshot leaves items and the adapter untouched, so items stays
                     // null until data arrives.
-                    if (!cSnapshot.node.node.isEmpty()) {
+                    if (!snapshot.node.node.isEmpty()) {
 
                         // Rebuilt on every data change so repeated callbacks replace the list
                         // instead of appending duplicates.
                         items = new ArrayList<CardItem>();
 
                         //this loop uses hasNext and next
-                        Iterator<NamedNode> iterator = cSnapshot.node.iterator();
-                        SnapshotChildren children = new SnapshotChildren(cSnapshot, iterator);
+                        Iterator<NamedNode> iterator = snapshot.node.iterator();
+                        SnapshotChildren children = new SnapshotChildren(snapshot, iterator);
                         SnapshotChildIterator childIterator = new SnapshotChildIterator(children);
                         while (childIterator.hasNext()) {
 
                             // Reads each child's own "Data" node and converts it into a CardItem.
-                            CardItem cardItem = CustomClassMapper.convertToCustomClass(((DataSnapshot) childIterator.next()).child("Data").node.node.getValue(), CardItem.class);
+                            CardItem cardItem = CustomClassMapper.convertToCustomClass(childIterator.next().child("Data").node.node.getValue(), CardItem.class);
                             items.add(cardItem);
                         }
 

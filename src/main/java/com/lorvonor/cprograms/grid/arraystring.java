@@ -81,7 +81,7 @@ public class arraystring extends AppCompatActivity {
 					"\n",
 					R.drawable.featuresofc));
 
-			RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);  // find recyclerview from layout
+			RecyclerView recyclerView = findViewById(R.id.recyclerview_id);  // find recyclerview from layout
 			BookAdapter adapter = new BookAdapter(this, items);    // create adapter
 			recyclerView.setLayoutManager(new GridLayoutManager(this,2));  // two-column grid
 			recyclerView.setAdapter(adapter);  // set recyclerview and adapter

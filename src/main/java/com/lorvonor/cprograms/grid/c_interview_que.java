@@ -157,7 +157,7 @@ public class c_interview_que  extends AppCompatActivity {
 
 			// The id must match a view in activity_grid, or the cast below receives null and
 			// setLayoutManager throws.
-			RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);  // find recyclerview from layout
+			RecyclerView recyclerView = findViewById(R.id.recyclerview_id);  // find recyclerview from layout
 			BookAdapter adapter = new BookAdapter(this, items);    // create adapter
 			// The span count sets how many entries share a row. With 1 item there is one partly
 			// filled row; with 3 items there would be two rows.

@@ -141,7 +141,7 @@ public class dataipop extends AppCompatActivity {
 					"%ld\tLong Int Format Specifier\n",
 					R.drawable.featuresofc));
 
-			RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);  // find recyclerview from layout
+			RecyclerView recyclerView = findViewById(R.id.recyclerview_id);  // find recyclerview from layout
 			BookAdapter adapter = new BookAdapter(this, items);    // create adapter
 			// Two columns with 3 items gives 2 rows, because 3 divided by 2 rounds up to 2.
 			recyclerView.setLayoutManager(new GridLayoutManager(this,2));  // two-column grid

@@ -330,7 +330,7 @@ public class fundamentals extends AppCompatActivity {
                         """,
                 R.drawable.featuresofc
         ));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
         // Every topic is added before the adapter is created and attached, so no change
         // notification is needed afterwards.
         BookAdapter mAdapter = new BookAdapter(this, topics);

@@ -164,7 +164,7 @@ public class loopcontrolstructure extends AppCompatActivity {
                         """,
                 R.drawable.featuresofc
         ));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
         BookAdapter mAdapter = new BookAdapter(this, topics);
         // Two columns, so the four topics here fill two rows.
         RecyclerView.LayoutManager gridlayoutmanager = new GridLayoutManager(this, 2);

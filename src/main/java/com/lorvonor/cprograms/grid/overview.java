@@ -146,7 +146,7 @@ public class overview extends AppCompatActivity {
                         """,
                 R.drawable.featuresofc
         ));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
         BookAdapter mAdapter = new BookAdapter(this, topics);
         RecyclerView.LayoutManager gridlayoutmanager = new GridLayoutManager(this, 2);
         // Two columns filled left to right: these four topics form two rows of two.

@@ -107,7 +107,7 @@ public class pointers extends AppCompatActivity
 
         // findViewById only finds the list after setContentView above has inflated activity_grid.
         // Called earlier, it returns null and setLayoutManager throws.
-        RecyclerView recyclerView=(RecyclerView)findViewById(R.id.recyclerview_id);
+        RecyclerView recyclerView=findViewById(R.id.recyclerview_id);
         BookAdapter adapter=new BookAdapter(this,topics);
         // With two columns and three topics, the first row is full and the second row holds one
         // cell. Cells follow the order in which the topics are added.

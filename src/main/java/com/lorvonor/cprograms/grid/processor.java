@@ -76,7 +76,7 @@ public class processor extends AppCompatActivity
 
         // This must follow setContentView, or findViewById returns null and setLayoutManager
         // throws.
-        RecyclerView recyclerView=(RecyclerView)findViewById(R.id.recyclerview_id);
+        RecyclerView recyclerView=findViewById(R.id.recyclerview_id);
         BookAdapter adapter=new BookAdapter(this,topics);
         // In two columns, the three topics give one full row and one row with a single cell, in
         // the order they were added.

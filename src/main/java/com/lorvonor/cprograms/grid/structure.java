@@ -75,7 +75,7 @@ public class structure extends AppCompatActivity
 
         // setContentView must come first. Before the layout is inflated, findViewById returns null
         // and setLayoutManager would throw.
-        RecyclerView recyclerView=(RecyclerView)findViewById(R.id.recyclerview_id);
+        RecyclerView recyclerView=findViewById(R.id.recyclerview_id);
         BookAdapter adapter=new BookAdapter(this,topics);
         // In two columns, three entries fill one row and leave a single cell in the second row.
         // Cells appear in the order the entries were added.

@@ -317,7 +317,7 @@ public class flowcontrol extends AppCompatActivity {
 
         // This needs setContentView to have run first. Before the layout is inflated, findViewById
         // finds no view and recyclerView is null.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
         // items is complete before it is given to the adapter, because all six entries are added
         // above.
         BookAdapter Adapter = new BookAdapter(this, items);

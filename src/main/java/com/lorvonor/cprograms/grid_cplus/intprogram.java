@@ -67,7 +67,7 @@ public class intprogram extends AppCompatActivity {
             items.add(new Book(title, para, desc, R.drawable.featuresofc));
         }
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
         BookAdapter Adapter = new BookAdapter(this, items);
         // With one entry and span count 3, only the first cell of the first row is filled.
         GridLayoutManager mLayoutManager = new GridLayoutManager(this, 3);

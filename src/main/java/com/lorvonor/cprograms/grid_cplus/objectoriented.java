@@ -114,7 +114,7 @@ public class objectoriented extends AppCompatActivity {
         
         // Returns null if activity_grid has no view with this id, and the next calls would then
         // throw.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
         BookAdapter adapter = new BookAdapter(this, items);
         // Three columns, so these three topics fill exactly one row.
         recyclerView.setLayoutManager(new GridLayoutManager(this,3));

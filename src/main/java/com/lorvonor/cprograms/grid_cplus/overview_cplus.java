@@ -173,7 +173,7 @@ public class overview_cplus extends AppCompatActivity {
 
         // The cast assumes recyclerview_id in activity_grid is a RecyclerView; a missing id gives
         // null and the setter calls throw.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
         BookAdapter adapter = new BookAdapter(this, items);
         // Three columns: the five topics here lay out as one full row of 3, followed by a row of
         // 2.

@@ -115,7 +115,7 @@ public class declarationjava extends AppCompatActivity {
                 ">=\tGreater than or equal to\n" +
                 "<=\tLess than or equal to\n", R.drawable.java_image));
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
         // Every entry is added before the list reaches the adapter.
         BookAdapter mAdapter = new BookAdapter(this, topics);
         // With three columns, the five topics here fill two rows: three tiles, then two.

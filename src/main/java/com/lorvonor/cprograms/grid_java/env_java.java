@@ -76,7 +76,7 @@ public class env_java extends AppCompatActivity {
                 "Lang and util base libraries which include lang and util, management, versioning, collections, etc.\n" +
                 "Integration libraries, which includes Interface Definition Language (IDL), Java Database Connectivity (JDBC), Java Naming and Directory Interface (JNDI), Remote Method Invocation (RMI).\n", R.drawable.java_image));
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
         BookAdapter mAdapter = new BookAdapter(this, topics);
         // Three columns and three topics give exactly one full row.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));

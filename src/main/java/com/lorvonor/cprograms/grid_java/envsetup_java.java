@@ -86,7 +86,7 @@ public class envsetup_java extends AppCompatActivity {
         topics.add(new Book("Compilation", "Environment Setup", "\n\n\n\nTo compile a program, execute the Java compiler by specifying the name of the file. For this, you have to type this command at the command prompt.\n" +
                 "Example:\n" +
                 "c:\\jdk\\appdemo> javac Testfile.java\n", R.drawable.java_image));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
         BookAdapter mAdapter = new BookAdapter(this, topics);
         // Three topics fill one row of three columns.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));

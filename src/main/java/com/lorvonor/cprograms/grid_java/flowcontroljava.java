@@ -67,7 +67,7 @@ public class flowcontroljava extends AppCompatActivity {
                 "\n" +
                 "All conditional statements are same as C and C++\n", R.drawable.java_image));
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
         BookAdapter mAdapter = new BookAdapter(this, topics);
         // Three topics fill exactly one row of three columns.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));

@@ -114,7 +114,7 @@ public class overview_java extends AppCompatActivity {
                 "\n", R.drawable.java_image, lessons);
         // The adapter gets whatever the calls above left in lessons. It receives the list object
         // itself, not a copy made here.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
         BookAdapter adapter = new BookAdapter(this, lessons);
         // The grid has three columns. For example, five entries fill one row of 3 and a second row
         // of 2.

@@ -103,7 +103,7 @@ public class jsforms extends AppCompatActivity {
                 "\n" +
                 "\n", R.drawable.javascript_image, list);
         // The adapter gets the same list object that was filled above.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
         BookAdapter adapter = new BookAdapter(this, lessons);
         // The grid has three columns. With a single entry, only the first column of the first row
         // is used.

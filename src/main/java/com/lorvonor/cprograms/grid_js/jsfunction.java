@@ -321,7 +321,7 @@ public class jsfunction extends AppCompatActivity {
                 "\n" +
                 "\n", R.drawable.javascript_image, lessons);
         // The adapter receives the list filled above, not a copy made here.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
         BookAdapter adapter = new BookAdapter(this, lessons);
         // The grid has three columns. Six entries, for example, fill exactly two rows of 3.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));

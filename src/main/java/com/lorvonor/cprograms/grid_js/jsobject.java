@@ -77,7 +77,7 @@ public class jsobject extends AppCompatActivity {
 
         // Every entry is added before the adapter is created and attached, so the grid is built
         // from the complete list and needs no change notification afterwards.
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recyclerview_id);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
         BookAdapter adapter = new BookAdapter(this,items);
         // Three columns, so the six entries fill two rows.
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 3);

@@ -538,7 +538,7 @@ public class jsoverview extends AppCompatActivity {
 
 
         // Find the RecyclerView in the view
-        final RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
+        final RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
         // The adapter is created only after every addBook call above has run. The list it receives is
         // already complete, so no change notification is needed when the screen first appears.
         BookAdapter adapter = new BookAdapter(this, topics);

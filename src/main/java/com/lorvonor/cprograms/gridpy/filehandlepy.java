@@ -153,7 +153,7 @@ public class filehandlepy extends AppCompatActivity {
                 "\n" +
                 "\n", R.drawable.python_image, items);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
         // The adapter is created only after all entries have been added, so the grid holds every
         // one of them from its first layout.
         final BookAdapter adapter = new BookAdapter(this, items);

@@ -300,7 +300,7 @@ public class matplotlib extends AppCompatActivity {
                 "\n" +
                 "", R.drawable.python_image, items);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
         // The adapter is built after all eleven entries have been added, so none are missing when
         // the grid first lays out.
         final BookAdapter adapter = new BookAdapter(this, items);

@@ -449,7 +449,7 @@ public class ml extends AppCompatActivity {
                 "",R.drawable.python_image,items);
 
         // findViewById finds the view only because setContentView ran earlier in this method.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
         BookAdapter adapter = new BookAdapter(this, items);
         // Three topic tiles per row.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));

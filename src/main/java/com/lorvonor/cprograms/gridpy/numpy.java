@@ -50,7 +50,7 @@ public class numpy extends AppCompatActivity {
         c.c.e.v.f0.h_2.g(this);
 
         // Get a handle to the RecyclerView.
-        RecyclerView mRecyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView mRecyclerView = findViewById(R.id.recyclerview_id);
 
         // A new list on each onCreate means a recreated screen starts empty and does not repeat
         // entries from an earlier run.

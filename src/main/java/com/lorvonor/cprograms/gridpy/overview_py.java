@@ -173,7 +173,7 @@ public class overview_py extends AppCompatActivity {
 
 
         // The topic list is complete before the adapter is built from it.
-        final RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
+        final RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
         BookAdapter adapter = new BookAdapter(this, topics);
         // Three columns, filled one row at a time. Three cells fill exactly one row, and a fourth
         // would start a second row.

@@ -556,7 +556,7 @@ public class pysql extends AppCompatActivity {
 
 
         // The list is fully built before the adapter is created from it.
-        final RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id);
+        final RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
         BookAdapter adapter = new BookAdapter(this, topics);
         // Three columns, filled one row at a time. For example, eight cells fill rows of 3, 3 and
         // 2, leaving one empty slot in the last row.
