@@ -1,4 +1,4 @@
-// Stand-in for AndroidX RecyclerView (adapter d_2, holder z, LayoutManager under the code's names): a vertical
+// Stand-in for AndroidX RecyclerView (its Adapter, ViewHolder and LayoutManager): a vertical
 // ScrollView that creates and binds a view for every adapter position at once and lays them out in rows of the
 // layout manager's number of columns (one without a layout manager). No recycling.
 package androidx.recyclerview.widget;
@@ -12,18 +12,18 @@ import android.widget.ScrollView;
 
 public class RecyclerView extends ScrollView {
 
-    public static abstract class d_2 {
-        public abstract int h();
+    public static abstract class Adapter {
+        public abstract int getItemCount();
 
-        public abstract void l(z holder, int position);
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
 
-        public abstract z n(ViewGroup parent, int viewType);
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
     }
 
-    public static class z {
+    public static class ViewHolder {
         public final View itemView;
 
-        public z(View itemView) {
+        public ViewHolder(View itemView) {
             this.itemView = itemView;
         }
     }
@@ -34,7 +34,7 @@ public class RecyclerView extends ScrollView {
 
     private final LinearLayout rows;
     private LayoutManager layoutManager = new LayoutManager();
-    private d_2 adapter;
+    private Adapter adapter;
 
     public RecyclerView(Context context) {
         this(context, null);
@@ -52,7 +52,7 @@ public class RecyclerView extends ScrollView {
         rebuild();
     }
 
-    public void setAdapter(d_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
         rebuild();
     }
@@ -64,7 +64,7 @@ public class RecyclerView extends ScrollView {
         }
         int columns = layoutManager.columns;
         LinearLayout row = null;
-        for (int position = 0; position < adapter.h(); position++) {
+        for (int position = 0; position < adapter.getItemCount(); position++) {
             if (position % columns == 0) {
                 row = new LinearLayout(getContext());
                 row.setWeightSum(columns);
@@ -72,8 +72,8 @@ public class RecyclerView extends ScrollView {
                         LinearLayout.LayoutParams.WRAP_CONTENT));
             }
             // Created with the row as parent, so the item keeps its margins as LinearLayout params.
-            z holder = adapter.n(row, 0);
-            adapter.l(holder, position);
+            ViewHolder holder = adapter.onCreateViewHolder(row, 0);
+            adapter.onBindViewHolder(holder, position);
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) holder.itemView.getLayoutParams();
             params.width = 0;
             params.weight = 1;

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Each card shows the title and thumbnail. A click sends all four Book fields to Book_Activity.
  */
-public class BookAdapter extends RecyclerView.d_2 {
+public class BookAdapter extends RecyclerView.Adapter {
 
     public Context context;
     public List<Book> books;
@@ -28,12 +28,12 @@ public class BookAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public int h() {
+    public int getItemCount() {
         return books.size();
     }
 
     @Override
-    public void l(RecyclerView.z holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         BookHolder bookHolder = ((BookHolder) holder);
 
@@ -45,13 +45,13 @@ public class BookAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public RecyclerView.z n(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflates with the adapter's context, not the parent's.
         View holder = LayoutInflater.from(context).inflate(R.layout.cardview_item_book, parent,false);
         return new BookHolder(holder);
     }
 
-    public static class BookHolder extends RecyclerView.z{
+    public static class BookHolder extends RecyclerView.ViewHolder{
 
         public TextView titleView;
         public ImageView thumbnailView;

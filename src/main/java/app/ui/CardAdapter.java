@@ -14,9 +14,9 @@ import java.util.ArrayList;
 /**
  * Shows each CardItem's title, description, code language and author in a card_holder view.
  */
-public class CardAdapter extends RecyclerView.d_2 {
+public class CardAdapter extends RecyclerView.Adapter {
 
-    public class CardHolder extends RecyclerView.z{
+    public class CardHolder extends RecyclerView.ViewHolder{
 
         public TextView titleView;
         public TextView descriptionView;
@@ -40,13 +40,13 @@ public class CardAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public int h() {
+    public int getItemCount() {
         // A null list passed to the constructor fails here on the first count.
         return items.size();
     }
 
     @Override
-    public void l(RecyclerView.z holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         // position must be inside items or get throws.
         CardHolder cardHolder = ((CardHolder) holder);
@@ -58,7 +58,7 @@ public class CardAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public RecyclerView.z n(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView attaches the holder's view itself.
         View holder = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.card_holder, parent,false);
