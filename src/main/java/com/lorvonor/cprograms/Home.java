@@ -21,8 +21,8 @@ import app.ui.ReviewLauncher;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.tasks.ExecutorOnCompleteListener;
@@ -67,8 +67,8 @@ public class Home extends AppCompatActivity {
                 startActivity(new Intent(this, screens[position])));
         findViewById(R.id.search_btn).setOnClickListener(v -> startActivity(new Intent(this, activity_search.class)));
 
-        InitializationStatus.initialize(this, NoOpListener.INSTANCE);
-        InterstitialAdLoadCallback.load(this, new AdRequest(new AdRequest.Builder()), new NoOpCallback(this));
+        MobileAds.initialize(this, NoOpListener.INSTANCE);
+        InterstitialAd.load(this, new AdRequest(new AdRequest.Builder()), new NoOpCallback(this));
 
         // AppUpdateListener starts the immediate update when the info says one is available.
         AppUpdateManager updateManager = new AppUpdateManager();
