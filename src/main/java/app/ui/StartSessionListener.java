@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -27,7 +28,7 @@ public class StartSessionListener implements DialogInterface.OnClickListener {
         intent.putExtra("EXTRA_SESSION_ID", sessionId);
         intent.putExtra("EXTRA_SESSION_ID_EMAIL", email);
 
-        SharedPreferences tutorialThingy = userInfo.getSharedPreferences(userInfo.prefsName, 0);
+        SharedPreferences tutorialThingy = userInfo.getSharedPreferences(userInfo.prefsName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = tutorialThingy.edit();
 
         // Every confirm resets the counter to 1. The same value is stored under COUNTERf and sent
