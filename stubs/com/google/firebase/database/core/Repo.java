@@ -46,13 +46,11 @@ public class Repo {
 
     /** Hands the listener a snapshot of its path. */
     void fireEvent(ValueEventRegistration registration) {
-        List<String> keys = registration.spec.pieces;
-        Object node = tree;
-        for (String key : keys) {
-            node = node instanceof Map ? ((Map<?, ?>) node).get(key) : null;
+        NamedNode node = new NamedNode(null, new Node(tree));
+        for (String key : registration.spec.pieces) {
+            node = node.child(key);
         }
-        String name = keys.isEmpty() ? null : keys.get(keys.size() - 1);
-        registration.eventListener.onDataChange(new DataSnapshot(new NamedNode(name, new Node(node))));
+        registration.eventListener.onDataChange(new DataSnapshot(node));
     }
 
     /** Turns JSON or Java values into tree values. */
